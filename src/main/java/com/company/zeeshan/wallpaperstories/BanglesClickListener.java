@@ -1,0 +1,32 @@
+package com.company.zeeshan.wallpaperstories;
+
+import android.app.WallpaperManager;
+import android.support.design.widget.Snackbar;
+import android.view.View;
+
+import java.io.IOException;
+
+/**
+ * Clears the current wallpaper before setting the new one.
+ */
+final class BanglesClickListener implements View.OnClickListener {
+    final bangles activity;
+
+    BanglesClickListener(bangles activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        Snackbar.a(view, "Wallpaper Set.").a("Action").a();
+        WallpaperManager instance = WallpaperManager.getInstance(this.activity.getApplicationContext());
+        try {
+            // If clear() throws, setResource is skipped and the cleared wallpaper stays in place.
+            instance.clear();
+            instance.setResource(R.drawable.miscprewallpaper);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        this.activity.showInterstitial();
+    }
+}

@@ -1,0 +1,33 @@
+package com.company.zeeshan.wallpaperstories;
+
+import android.support.design.widget.FloatingActionButton;
+
+import com.google.android.gms.ads.AdListener;
+
+/**
+ * Enables the button after any load outcome; b() creates and loads a new ad.
+ */
+final class BoatAdListener extends AdListener {
+    final sillo activity;
+    final FloatingActionButton button;
+
+    BoatAdListener(sillo activity, FloatingActionButton floatingActionButton) {
+        this.activity = activity;
+        this.button = floatingActionButton;
+    }
+
+    @Override
+    public final void a() {
+        this.button.setEnabled(true);
+    }
+
+    @Override
+    public final void onAdFailedToLoad(int i) {
+        this.button.setEnabled(true);
+    }
+
+    @Override
+    public final void b() {
+        this.activity.createAndLoadAd();
+    }
+}

@@ -1,0 +1,30 @@
+package com.company.zeeshan.wallpaperstories;
+
+import android.app.WallpaperManager;
+import android.support.design.widget.Snackbar;
+import android.view.View;
+
+import java.io.IOException;
+
+/**
+ * Sets the boy wallpaper, then shows the interstitial even if setting failed.
+ */
+final class BoyClickListener implements View.OnClickListener {
+    final Boy activity;
+
+    BoyClickListener(Boy boy) {
+        this.activity = boy;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        Snackbar.a(view, "Wallpaper Set.").a("Action").a();
+        WallpaperManager instance = WallpaperManager.getInstance(this.activity.getApplicationContext());
+        try {
+            instance.setResource(R.drawable.boy);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        this.activity.showInterstitial();
+    }
+}

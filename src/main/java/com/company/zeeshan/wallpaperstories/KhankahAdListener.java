@@ -1,0 +1,33 @@
+package com.company.zeeshan.wallpaperstories;
+
+import android.support.design.widget.FloatingActionButton;
+
+import com.google.android.gms.ads.AdListener;
+
+/**
+ * Enables the button once loading finishes or fails; b() calls reloadAd on the activity.
+ */
+final class KhankahAdListener extends AdListener {
+    final khankah activity;
+    final FloatingActionButton button;
+
+    KhankahAdListener(khankah activity, FloatingActionButton floatingActionButton) {
+        this.activity = activity;
+        this.button = floatingActionButton;
+    }
+
+    @Override
+    public final void a() {
+        this.button.setEnabled(true);
+    }
+
+    @Override
+    public final void onAdFailedToLoad(int i) {
+        this.button.setEnabled(true);
+    }
+
+    @Override
+    public final void b() {
+        this.activity.reloadAd();
+    }
+}

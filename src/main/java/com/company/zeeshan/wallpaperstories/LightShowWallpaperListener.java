@@ -1,0 +1,36 @@
+/*
+ * Handles a click for a Light_Show activity. It runs the Snackbar chain, sets
+ * R.drawable.wallpapernight1 as the wallpaper through WallpaperManager without clearing it first,
+ * and then calls activity.showInterstitial.
+ */
+package com.company.zeeshan.wallpaperstories;
+
+import android.app.WallpaperManager;
+import android.support.design.widget.Snackbar;
+import android.view.View;
+
+import java.io.IOException;
+
+final class LightShowWallpaperListener implements View.OnClickListener {
+    final Light_Show activity;
+
+
+    LightShowWallpaperListener(Light_Show activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        Snackbar.a(v, "Wallpaper Set.")
+                .a("Action").a();
+        WallpaperManager wallpaperManager = WallpaperManager.getInstance(activity.getApplicationContext());
+        try {
+            wallpaperManager.setResource(R.drawable.wallpapernight1);
+        } catch (IOException e) {
+            // The exception is only printed, so showInterstitial is reached whether or not the
+            // wallpaper was set.
+            e.printStackTrace();
+        }
+        activity.showInterstitial();
+    }
+}

@@ -1,0 +1,75 @@
+package com.company.zeeshan.wallpaperstories;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * Miscellaneous tab: each tapped row sets a bundled wallpaper straight away.
+ */
+public final class MiscellaneousFragment extends Fragment {
+    RecyclerView recyclerView;
+    RecyclerView.LayoutManager layoutManager;
+    RecyclerView.Adapter adapter;
+    private Context context;
+    private String firstParam;
+    private String secondParam;
+    private MiscellaneousFragmentInteractionListener listener;
+
+
+    public View a(LayoutInflater inflater, ViewGroup container) {
+        View rootView = inflater.inflate(R.layout.fragment_miscellaneus_fragments, container, false);
+
+        recyclerView = (RecyclerView) rootView.findViewById(R.id.recycler_view_misc);
+
+        layoutManager = new LinearLayoutManager();
+
+        recyclerView.setLayoutManager(layoutManager);
+        adapter = new ObjectAdapter();
+        recyclerView.setAdapter(adapter);
+        recyclerView.setHasFixedSize(true);
+        // The context field is never assigned, so the touch listener receives its default value.
+        recyclerView.a(new RecyclerItemTouchListener(context, new MiscellaneousItemClickListener(this)));
+
+        return rootView;
+    }
+
+    /**
+     * Attaching to a host that lacks MiscellaneousFragmentInteractionListener throws a
+     * RuntimeException.
+     */
+    public void a(Context context) {
+        super.a(context);
+        if (context instanceof MiscellaneousFragmentInteractionListener) {
+            listener = (MiscellaneousFragmentInteractionListener) context;
+        } else {
+            throw new RuntimeException(context.toString()
+                    + " must implement OnFragmentInteractionListener");
+        }
+    }
+
+    /**
+     * Arguments are optional; without them both param fields stay null.
+     */
+    public void a(Bundle savedInstanceState) {
+        super.a(savedInstanceState);
+        if (i != null) {
+            firstParam = i.getString("param1");
+            secondParam = i.getString("param2");
+        }
+    }
+
+
+    @Override
+    public void k() {
+        super.k();
+        listener = null;
+    }
+
+
+}

@@ -1,0 +1,84 @@
+package com.company.zeeshan.wallpaperstories;
+
+import android.app.WallpaperManager;
+import android.support.design.widget.Snackbar;
+import android.view.View;
+
+import java.io.IOException;
+
+/**
+ * Positions 0 to 5 set a drawable as wallpaper; 3 and 4 share one image.
+ */
+final class MiscellaneousItemClickListener implements ItemClickListener {
+    final MiscellaneousFragment fragment;
+
+    MiscellaneousItemClickListener(MiscellaneousFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onItemClick(View view, int position) {
+        switch (position) {
+            case 0: //wallpaper 1
+
+                // Setting the wallpaper blocks the thread; errors are only printed and the
+                // snackbar still shows.
+                WallpaperManager wallpaperManager00 = WallpaperManager.getInstance(fragment.a().getApplicationContext());
+
+                try {
+                    wallpaperManager00.setResource(R.drawable.miscprewallpaper);
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+                Snackbar.a(view, "Wallpaper Set.").a("Action").a();
+                break;
+            case 1://wallpaper2
+                WallpaperManager wallpaperManager11 = WallpaperManager.getInstance(fragment.a().getApplicationContext());
+
+                try {
+                    wallpaperManager11.setResource(R.drawable.toy_light);
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+
+                Snackbar.a(view, "Wallpaper Set.").a("Action").a();
+                break;
+            case 2://wallpaper3
+                WallpaperManager wallpaperManager22 = WallpaperManager.getInstance(fragment.a().getApplicationContext());
+
+                try {
+                    wallpaperManager22.setResource(R.drawable.mystic);
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+
+                Snackbar.a(view, "Wallpaper Set.").a("Action").a();
+                break;
+            case 3://wallpaper4
+            // Case 3 has no body of its own and falls through, so positions 3 and 4 both set
+            // yellowflowerwallpaper.
+            case 4:
+                WallpaperManager mywallpaper33 = WallpaperManager.getInstance(fragment.a().getApplicationContext());
+
+                try {
+                    mywallpaper33.setResource(R.drawable.yellowflowerwallpaper);
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+
+                Snackbar.a(view, " Wallpaper Set.").a("Action").a();
+                break;
+            case 5://wallpaper5
+                WallpaperManager mywallpaper44 = WallpaperManager.getInstance(fragment.a().getApplicationContext());
+
+                try {
+                    mywallpaper44.setResource(R.drawable.lightstoywallpaper);
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+
+                Snackbar.a(view, " Wallpaper Set.").a("Action").a();
+                break;
+        }
+    }
+}

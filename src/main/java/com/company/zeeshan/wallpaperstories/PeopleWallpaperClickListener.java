@@ -1,0 +1,38 @@
+/*
+ * Click handler for the People screen that sets the system wallpaper to the people drawable and
+ * then calls the activity's showAd.
+ */
+package com.company.zeeshan.wallpaperstories;
+
+import android.app.WallpaperManager;
+import android.support.design.widget.Snackbar;
+import android.view.View;
+
+import java.io.IOException;
+
+final class PeopleWallpaperClickListener implements View.OnClickListener {
+    final People activity;
+
+    PeopleWallpaperClickListener(final People activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Called when a view has been clicked.
+     *
+     * @param v The view that was clicked.
+     */
+    @Override
+    public final void onClick(View v) {
+        // The snackbar is shown before setResource runs, so the message appears even when that
+        // call throws. The IOException is only printed, and showAd is still reached.
+        Snackbar.a(v, "Wallpaper Set.").a("Action").a();
+        WallpaperManager wm = WallpaperManager.getInstance(activity.getApplicationContext());
+        try {
+            wm.setResource(R.drawable.people);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        activity.showAd();
+    }
+}

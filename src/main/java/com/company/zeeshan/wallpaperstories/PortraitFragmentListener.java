@@ -1,0 +1,7 @@
+package com.company.zeeshan.wallpaperstories;
+
+/**
+ * Must be implemented by activities that host a PortraitFragment.
+ */
+public interface PortraitFragmentListener {
+}

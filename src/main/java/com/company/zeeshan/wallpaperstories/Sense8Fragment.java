@@ -1,0 +1,87 @@
+/*
+ * Fragment that shows rows from a SenseAdapter in a RecyclerView and sets the system wallpaper
+ * when a row is tapped. Taps reach a Sense8ItemClickListener through a RecyclerItemTouchListener.
+ * a(Context) requires the host to implement Sense8FragmentListener, and k() clears that reference.
+ * a(Bundle) copies the param1 and param2 strings from i when i is not null.
+ */
+package com.company.zeeshan.wallpaperstories;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.dq;
+import android.support.v7.widget.dy;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+public final class Sense8Fragment extends Fragment {
+
+    /* recycler view. */
+    RecyclerView recyclerView;
+
+    /* adpater initialization. */
+    dq adapter;
+
+    dy layoutManager;
+
+    private Sense8FragmentListener listener;
+
+    /* the fragment initialization parameters. ARG_PARAM1 */
+    private String argument1;
+
+    /* ARG_PARAM2 */
+    private String argument2;
+
+    private Context context;
+    public Sense8Fragment() {
+        // Required empty public constructor
+    }
+
+    @Override
+    public final View a(LayoutInflater inflater, ViewGroup container) {
+        final View view = inflater.inflate(R.layout.fragment_sense8, container, false);
+        recyclerView = (RecyclerView) view.findViewById(R.id.recycler_view_sense);
+            // Attaching the touch listener before the layout manager and adapter causes no
+            // trouble, because it looks up child views only when a touch arrives.
+            recyclerView.a(new RecyclerItemTouchListener( context, new Sense8ItemClickListener(this)));
+        layoutManager = new LinearLayoutManager();
+        recyclerView.setLayoutManager(layoutManager);
+
+        adapter = new SenseAdapter();
+        recyclerView.setAdapter(adapter);
+
+        recyclerView.setHasFixedSize(true);
+        return view;
+    }
+
+    @Override
+    public final void a(Context context) {
+        super.a(context);
+        // Any other host makes this call throw a RuntimeException whose message is built from the
+        // context's toString.
+        if (context instanceof Sense8FragmentListener) {
+            listener = (Sense8FragmentListener) context;
+        } else {
+            throw new RuntimeException(context.toString()
+                    + " must implement OnFragmentInteractionListener");
+        }
+    }
+
+    @Override
+    public final void a(Bundle savedInstanceState) {
+        super.a(savedInstanceState);
+        if (i != null) {
+            argument1 = i.getString("param1");
+            argument2 = i.getString("param2");
+        }
+    }
+
+    @Override
+    public final void k() {
+        super.k();
+        listener = null;
+    }
+}

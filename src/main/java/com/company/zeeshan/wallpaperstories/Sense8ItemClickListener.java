@@ -1,0 +1,121 @@
+/*
+ * Sets the system wallpaper from one of eight drawables according to the tapped row in
+ * Sense8Fragment, and shows a snackbar each time. Every case repeats the same steps with its own
+ * WallpaperManager local, obtained from the application context of fragment.a().
+ */
+package com.company.zeeshan.wallpaperstories;
+
+import android.app.WallpaperManager;
+import android.support.design.widget.Snackbar;
+import android.view.View;
+
+import java.io.IOException;
+
+final class Sense8ItemClickListener implements ItemClickListener {
+
+    final Sense8Fragment fragment;
+
+    Sense8ItemClickListener(final Sense8Fragment fragment){
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onItemClick(View childView, int adapterPosition) {
+
+        // Positions map to drawables with gaps in the numbering. Positions 0 to 3 use
+        // wallpapers_00 to wallpapers_03, 4 uses wallpapers_05, 5 uses wallpapers_06, 6 uses
+        // wallpapers_09 and 7 uses wallpapers_10. A position of 8 or more, or a negative one,
+        // matches no case, and nothing happens, not even the snackbar.
+        switch (adapterPosition){
+            case 0:
+                // The snackbar comes before setResource, so it is shown even when setting fails.
+                // The IOException is only printed.
+                Snackbar.a(childView, "Wallpaper Set.").a("Action").a();
+                // Each case needs a differently named local because all cases share the switch
+                // block's scope, where a second wm would not compile.
+                WallpaperManager wm = WallpaperManager.getInstance(fragment.a().
+                        getApplicationContext());
+                try {
+                    wm.setResource(R.drawable.wallpapers_00);
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+                // Each case ends with break. Dropping one would fall into the next case and
+                // replace the wallpaper just set.
+                break;
+            case 1:
+                Snackbar.a(childView, "Wallpaper Set.").a("Action").a();
+                WallpaperManager wm2 = WallpaperManager.getInstance(fragment.a().
+                        getApplicationContext());
+                try {
+                    wm2.setResource(R.drawable.wallpapers_01);
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+                break;
+            case 2:
+                Snackbar.a(childView, "Wallpaper Set.").a("Action").a();
+                WallpaperManager wm3 = WallpaperManager.getInstance(fragment.a().
+                        getApplicationContext());
+                try {
+                    wm3.setResource(R.drawable.wallpapers_02);
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+                break;
+            case 3:
+                Snackbar.a(childView, "Wallpaper Set.").a("Action").a();
+                WallpaperManager wm4 = WallpaperManager.getInstance(fragment.a().
+                        getApplicationContext());
+                try {
+                    wm4.setResource(R.drawable.wallpapers_03);
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+                break;
+            // Position 4 is where the numbering first jumps: its drawable is wallpapers_05.
+            case 4:
+                Snackbar.a(childView, "Wallpaper Set.").a("Action").a();
+                WallpaperManager wm5 = WallpaperManager.getInstance(fragment.a().
+                        getApplicationContext());
+                try {
+                    wm5.setResource(R.drawable.wallpapers_05);
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+                break;
+            case 5:
+                Snackbar.a(childView, "Wallpaper Set.").a("Action").a();
+                WallpaperManager wm6 = WallpaperManager.getInstance(fragment.a().
+                        getApplicationContext());
+                try {
+                    wm6.setResource(R.drawable.wallpapers_06);
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+                break;
+            // The numbering jumps again here: position 6 uses wallpapers_09, and position 7 below
+            // uses wallpapers_10.
+            case 6 :
+                Snackbar.a(childView, "Wallpaper Set.").a("Action").a();
+                WallpaperManager wm7 = WallpaperManager.getInstance(fragment.a().
+                        getApplicationContext());
+                try {
+                    wm7.setResource(R.drawable.wallpapers_09);
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+                break;
+            case 7 :
+                Snackbar.a(childView, "Wallpaper Set.").a("Action").a();
+                WallpaperManager wm8 = WallpaperManager.getInstance(fragment.a().
+                        getApplicationContext());
+                try {
+                    wm8.setResource(R.drawable.wallpapers_10);
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+                break;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package com.company.zeeshan.wallpaperstories;
+
+import android.app.WallpaperManager;
+import android.support.design.widget.Snackbar;
+import android.view.View;
+
+import java.io.IOException;
+
+/**
+ * Sets the leaf wallpaper from the Sunset screen, then asks the activity to show its interstitial.
+ */
+final class SunsetClickListener implements View.OnClickListener {
+    final Sunset activity;
+
+    SunsetClickListener(Sunset sunset) {
+        this.activity = sunset;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        Snackbar.a(view, "Wallpaper Set.").a("Action").a();
+        WallpaperManager instance = WallpaperManager.getInstance(this.activity.getApplicationContext());
+        try {
+            instance.setResource(R.drawable.leafpreview);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        // Runs whether or not setResource threw.
+        this.activity.showInterstitial();
+    }
+}

@@ -1,0 +1,25 @@
+package com.company.zeeshan.wallpaperstories;
+
+import android.support.design.widget.Snackbar;
+import android.view.View;
+
+/**
+ * Shows a short thank-you message anchored to the tapped view.
+ */
+final class ThankYouClickListener
+        implements View.OnClickListener
+{
+    @Override
+    public final void onClick(View view)
+    {
+        // The action label is set with no handler of its own here.
+        Snackbar.a(view, "Thank you for supporting us.").a("Action").a();
+    }
+
+    final Credits credits;
+
+    ThankYouClickListener(Credits credits)
+    {
+        this.credits = credits;
+    }
+}

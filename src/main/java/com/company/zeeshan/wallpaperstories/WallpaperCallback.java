@@ -1,0 +1,7 @@
+package com.company.zeeshan.wallpaperstories;
+
+/**
+ * Marker interface with no members.
+ */
+public interface WallpaperCallback {
+}

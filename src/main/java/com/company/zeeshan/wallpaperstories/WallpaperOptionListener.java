@@ -1,0 +1,68 @@
+/*
+ * Maps taps on NightFragment's list rows to actions. Four prebuilt intents are handed to host.a,
+ * and one row sets the system wallpaper from the lamp drawable.
+ */
+package com.company.zeeshan.wallpaperstories;
+
+import android.app.WallpaperManager;
+import android.content.Intent;
+import android.support.design.widget.Snackbar;
+import android.view.View;
+
+import java.io.IOException;
+
+final class WallpaperOptionListener implements ItemClickListener {
+
+    final NightFragment host;
+    final Intent firstIntent,secondIntent,thirdIntent,fourthIntent;
+
+    WallpaperOptionListener(final NightFragment host, final Intent firstIntent, final Intent secondIntent, final Intent thirdIntent, final Intent fourthIntent)
+    {
+        this.host = host;
+        this.firstIntent = firstIntent;
+        this.secondIntent = secondIntent;
+        this.thirdIntent = thirdIntent;
+        this.fourthIntent = fourthIntent;
+
+    }
+
+    /**
+     * Opens the screen for the clicked item; the third item sets the lamp wallpaper instead.
+     *
+     * @param view     The clicked item view.
+     * @param position The position of the item in the adapter.
+     */
+    @Override
+    public final void onItemClick(View view, int position) {
+
+        // Row positions and intents do not line up one to one. Position 2 is taken by the
+        // wallpaper, so position 3 gets thirdIntent and position 4 gets fourthIntent. Any other
+        // position does nothing.
+        switch (position) {
+            case 0:
+                host.a(firstIntent);
+                break;
+            case 1 :
+                host.a(secondIntent);
+                break;
+            case 2 :
+                final WallpaperManager wm = WallpaperManager.getInstance(host.a().
+                        getApplicationContext());
+                // setResource throws IOException on an I/O failure. The exception is only printed,
+                // and the snackbar below still appears.
+                try {
+                    wm.setResource(R.drawable.lamp);
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+                Snackbar.a(view, "Wallpaper Set.").a("Action").a();
+                break;
+            case 3 :
+                host.a(thirdIntent);
+                break;
+            case 4 :
+                host.a(fourthIntent);
+                break;
+        }
+    }
+}
