@@ -87,7 +87,7 @@ public class Actual_moon extends ae {
         TextView text = (TextView)findViewById(R.id.textviewtest);
         text.setText(R.string.moon_actual);
         FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
-        fab.setOnClickListener(new ActualMoonClickListener(this));
+        fab.setOnClickListener(new MoonWallpaperListener(this));
         // Replaces the ad that showInterstitial just started loading, so two requests go out on
         // every create and only this one is kept.
         interstitialAd = createInterstitialAd();

@@ -87,7 +87,7 @@ public class Diya extends ae {
         // stories.
         text.setText(story);
         FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
-        fab.setOnClickListener(new DiyaClickListener(this));
+        fab.setOnClickListener(new DiyaWallpaperListener(this));
 
         // Recreates the ad, abandoning the request begun by showInterstitial above.
         interstitialAd = createInterstitialAd();

@@ -27,6 +27,6 @@ final class KhankahFabListener implements View.OnClickListener {
         } catch (IOException e) {
             e.printStackTrace();
         }
-        this.activity.showInterstitial();
+        this.activity.showAdOrLoad();
     }
 }

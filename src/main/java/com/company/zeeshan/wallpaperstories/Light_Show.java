@@ -82,7 +82,7 @@ public class Light_Show extends ae {
         showInterstitial();
         text.setText(R.string.line_of_fire);
         FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
-        fab.setOnClickListener(new LightShowClickListener(this));
+        fab.setOnClickListener(new LightShowWallpaperListener(this));
 
         // Replaces the ad from the showInterstitial call, so only this request is kept.
         interstitialAd = createInterstitialAd();

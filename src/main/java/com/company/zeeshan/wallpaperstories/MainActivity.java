@@ -25,7 +25,7 @@ import java.util.ArrayList;
  * Main tabbed screen; implements the interaction interfaces for each fragment tab plus the
  * drawer's navigation listener.
  */
-public class MainActivity extends ae implements au, ImageInteractionListener, TopStoriesInteractionListener, MainFragmentInteractionListener, MiscellaneousFragmentInteractionListener,
+public class MainActivity extends ae implements au, OnFragmentInteractionListener, TopStoriesInteractionListener, MainFragmentInteractionListener, MiscellaneousFragmentInteractionListener,
         NasaFragmentInteractionListener, InteractionListener, PortraitFragmentListener, Sense8FragmentListener, WallpaperCallback {
 
     j interstitialAd;

@@ -88,8 +88,8 @@ public final class MaterialAdapter extends dq {
         // position must be 0 to 8 for nine entries.
         WallpaperPreview preview =(WallpaperPreview) items.get(position);
 
-        imageCardHolder.image.setImageResource(preview.previewResId);
-        imageCardHolder.title.setText(preview.title);
-            imageCardHolder.description.setText(preview.subtitle);
+        imageCardHolder.imageView.setImageResource(preview.previewResId);
+        imageCardHolder.titleView.setText(preview.title);
+            imageCardHolder.descriptionView.setText(preview.subtitle);
     }
 }

@@ -7,7 +7,7 @@ import android.view.View;
 import java.io.IOException;
 
 /**
- * Positions 0 to 5 set a drawable as wallpaper; 3 and 4 share one image.
+ * Positions 0 to 5 each set their own drawable as wallpaper.
  */
 final class MiscellaneousItemClickListener implements ItemClickListener {
     final MiscellaneousFragment fragment;
@@ -55,8 +55,16 @@ final class MiscellaneousItemClickListener implements ItemClickListener {
                 Snackbar.a(view, "Wallpaper Set.").a("Action").a();
                 break;
             case 3://wallpaper4
-            // Case 3 has no body of its own and falls through, so positions 3 and 4 both set
-            // yellowflowerwallpaper.
+                WallpaperManager mywallpaper3 = WallpaperManager.getInstance(fragment.a().getApplicationContext());
+
+                try {
+                    mywallpaper3.setResource(R.drawable.leaves);
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+
+                Snackbar.a(view, " Wallpaper Set.").a("Action").a();
+                break;
             case 4:
                 WallpaperManager mywallpaper33 = WallpaperManager.getInstance(fragment.a().getApplicationContext());
 

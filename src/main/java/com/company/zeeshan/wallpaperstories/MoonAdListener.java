@@ -29,6 +29,6 @@ final class MoonAdListener extends AdListener {
 
     @Override
     public void b() {
-        moon.initAd();
+        moon.prepareAd();
     }
 }

@@ -27,6 +27,6 @@ final class MoonSetClickListener implements View.OnClickListener {
             e.printStackTrace();
         }
         // Runs after the attempt whether or not an IOException was caught.
-        moon.onWallpaperSet();
+        moon.showAd();
     }
 }

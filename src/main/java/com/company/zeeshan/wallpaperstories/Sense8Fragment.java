@@ -1,5 +1,5 @@
 /*
- * Fragment that shows rows from a SenseAdapter in a RecyclerView and sets the system wallpaper
+ * Fragment that shows rows from an HtcAdapter in a RecyclerView and sets the system wallpaper
  * when a row is tapped. Taps reach a Sense8ItemClickListener through a RecyclerItemTouchListener.
  * a(Context) requires the host to implement Sense8FragmentListener, and k() clears that reference.
  * a(Bundle) copies the param1 and param2 strings from i when i is not null.
@@ -11,7 +11,6 @@ import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.dq;
 import android.support.v7.widget.dy;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -23,7 +22,7 @@ public final class Sense8Fragment extends Fragment {
     RecyclerView recyclerView;
 
     /* adpater initialization. */
-    dq adapter;
+    RecyclerView.Adapter adapter;
 
     dy layoutManager;
 
@@ -50,7 +49,7 @@ public final class Sense8Fragment extends Fragment {
         layoutManager = new LinearLayoutManager();
         recyclerView.setLayoutManager(layoutManager);
 
-        adapter = new SenseAdapter();
+        adapter = new HtcAdapter();
         recyclerView.setAdapter(adapter);
 
         recyclerView.setHasFixedSize(true);

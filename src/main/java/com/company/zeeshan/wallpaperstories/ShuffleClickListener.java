@@ -42,7 +42,7 @@ final class ShuffleClickListener implements View.OnClickListener {
         } catch (IOException e) {
             e.printStackTrace();
         }
-        activity.onWallpaperSet();
+        MainActivity.showInterstitial(activity);
         // This preview object is filled in but never stored or returned.
         WallpaperPreview preview = new WallpaperPreview();
         preview.subtitle = "hel";

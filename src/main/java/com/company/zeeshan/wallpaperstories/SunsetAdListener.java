@@ -31,6 +31,6 @@ final class SunsetAdListener extends AdListener {
 
     @Override
     public final void b() {
-        this.activity.reloadInterstitial();
+        this.activity.prepareAd();
     }
 }

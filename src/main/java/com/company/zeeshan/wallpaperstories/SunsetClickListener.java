@@ -26,6 +26,6 @@ final class SunsetClickListener implements View.OnClickListener {
             e.printStackTrace();
         }
         // Runs whether or not setResource threw.
-        this.activity.showInterstitial();
+        this.activity.showAd();
     }
 }

@@ -67,7 +67,7 @@ public class bangles extends android.support.v7.a.ae  {
         showInterstitial();
 
         FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
-        fab.setOnClickListener(new BanglesFabClickListener(this));
+        fab.setOnClickListener(new BanglesClickListener(this));
 
         interstitialAd = buildInterstitialAd();
         loadAdRequest();

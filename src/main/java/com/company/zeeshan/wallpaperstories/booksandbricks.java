@@ -2,7 +2,7 @@
  * Activity that shows a fixed story screen, with a toolbar, an app bar image, a block of text and
  * a floating action button. It keeps one interstitial object from the Google Mobile Ads library.
  * buildInterstitialAd creates that object with the interstitial_ad_unit_id string and a
- * BooksAdListener tied to the button. loadAdRequest enables the button and passes a request to the
+ * BooksAndBricksAdListener tied to the button. loadAdRequest enables the button and passes a request to the
  * object, and reloadInterstitial runs the two in order. onCreate calls showInterstitial first,
  * then builds and loads a second object that replaces the field. The options menu finishes the
  * screen on Home and opens about on the settings item.
@@ -30,7 +30,7 @@ public class booksandbricks extends android.support.v7.a.ae  {
         com.google.android.gms.ads.j interstitialAd = new com.google.android.gms.ads.j(this);
 
         interstitialAd.a(getString(R.string.interstitial_ad_unit_id));
-        interstitialAd.a(new BooksAdListener(this,floatingActionButton));
+        interstitialAd.a(new BooksAndBricksAdListener(this,floatingActionButton));
         return interstitialAd;
     }
 
@@ -94,7 +94,7 @@ public class booksandbricks extends android.support.v7.a.ae  {
                 "their pain would be grand gesture on your part.\n\nMay god ease their pain.\n#syria #war #whatisitgoodfor #life #empathy");
 
         FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
-        fab.setOnClickListener(new BooksFabClickListener(this));
+        fab.setOnClickListener(new BooksAndBricksClickListener(this));
 
         interstitialAd = buildInterstitialAd();
         loadAdRequest();

@@ -1,0 +1,50 @@
+/*
+ * Stand-in for the design library's TabLayout: a scrolling row of one tab per page of a ViewPager;
+ * choosing a tab shows its page and marks the tab as selected.
+ */
+package android.support.design.widget;
+
+import android.content.Context;
+import android.support.v4.app.ad;
+import android.support.v4.view.ViewPager;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.HorizontalScrollView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+public class TabLayout extends HorizontalScrollView {
+    final LinearLayout tabs;
+
+    public TabLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        tabs = new LinearLayout(context);
+        addView(tabs);
+    }
+
+    public void setupWithViewPager(final ViewPager pager) {
+        tabs.removeAllViews();
+        ad adapter = pager.getAdapter();
+        for (int n = 0; n < adapter.count(); n++) {
+            final int position = n;
+            TextView tab = new TextView(getContext());
+            tab.setText(adapter.b(n));
+            tab.setTextColor(0xFFFFFFFF);
+            tab.setPadding(32, 24, 32, 24);
+            tab.setOnClickListener(v -> {
+                select(position);
+                pager.show(position);
+            });
+            tabs.addView(tab);
+        }
+        select(0);
+    }
+
+    void select(int position) {
+        for (int n = 0; n < tabs.getChildCount(); n++) {
+            View tab = tabs.getChildAt(n);
+            tab.setSelected(n == position);
+            tab.setAlpha(n == position ? 1f : 0.6f);
+        }
+    }
+}
