@@ -41,10 +41,9 @@ public class j {
     }
 
     public static final class Status {
-        boolean loaded;
-
+        /** Whether an ad is loaded: with no network, never. */
         public boolean a() {
-            return loaded;
+            return false;
         }
     }
 }
