@@ -25,7 +25,8 @@ public class TabLayout extends HorizontalScrollView {
     public void setupWithViewPager(final ViewPager pager) {
         tabs.removeAllViews();
         ad adapter = pager.getAdapter();
-        for (int n = 0; n < adapter.count(); n++) {
+        int pages = adapter.count();
+        for (int n = 0; n < pages; n++) {
             final int position = n;
             TextView tab = new TextView(getContext());
             tab.setText(adapter.b(n));
