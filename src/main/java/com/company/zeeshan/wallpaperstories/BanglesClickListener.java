@@ -18,14 +18,15 @@ final class BanglesClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Snackbar.a(view, "Wallpaper Set.").a("Action").a();
         WallpaperManager instance = WallpaperManager.getInstance(this.activity.getApplicationContext());
         try {
             // If clear() throws, setResource is skipped and the cleared wallpaper stays in place.
             instance.clear();
             instance.setResource(R.drawable.miscprewallpaper);
+            Snackbar.a(view, "Wallpaper Set.").a("Action").a();
         } catch (IOException e) {
             e.printStackTrace();
+            Snackbar.a(view, "Wallpaper not set.").a("Action").a();
         }
         this.activity.showInterstitial();
     }

@@ -18,12 +18,13 @@ final class BoatFabClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Snackbar.a(view, "Wallpaper Set.").a("Action").a();
         WallpaperManager instance = WallpaperManager.getInstance(this.activity.getApplicationContext());
         try {
             instance.setResource(R.drawable.boat);
+            Snackbar.a(view, "Wallpaper Set.").a("Action").a();
         } catch (IOException e) {
             e.printStackTrace();
+            Snackbar.a(view, "Wallpaper not set.").a("Action").a();
         }
         this.activity.showAdOrLoad();
     }

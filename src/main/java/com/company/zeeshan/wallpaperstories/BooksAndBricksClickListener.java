@@ -8,7 +8,7 @@ import java.io.IOException;
 
 /**
  * Sets the books wallpaper. Its message reads "Wallpaper Stories" rather than a confirmation, and
- * it is shown before the set is attempted.
+ * it is shown once the set has worked.
  */
 final class BooksAndBricksClickListener implements View.OnClickListener {
     final booksandbricks activity;
@@ -19,12 +19,13 @@ final class BooksAndBricksClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Snackbar.a(view, "Wallpaper Stories").a("Action").a();
         WallpaperManager instance = WallpaperManager.getInstance(this.activity.getApplicationContext());
         try {
             instance.setResource(R.drawable.bookswallpaper);
+            Snackbar.a(view, "Wallpaper Stories").a("Action").a();
         } catch (IOException e) {
             e.printStackTrace();
+            Snackbar.a(view, "Wallpaper not set.").a("Action").a();
         }
         this.activity.showInterstitial();
     }

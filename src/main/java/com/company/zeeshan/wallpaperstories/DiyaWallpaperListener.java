@@ -21,13 +21,14 @@ final class DiyaWallpaperListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        Snackbar.a(v, "Wallpaper Set.")
-                .a("Action").a();
         WallpaperManager wallpaperManager = WallpaperManager.getInstance(activity.getApplicationContext());
         try {
             wallpaperManager.setResource(R.drawable.diyapreview);
+            Snackbar.a(v, "Wallpaper Set.")
+                    .a("Action").a();
         } catch (IOException e) {
             e.printStackTrace();
+            Snackbar.a(v, "Wallpaper not set.").a("Action").a();
         }
         activity.showInterstitial();
     }

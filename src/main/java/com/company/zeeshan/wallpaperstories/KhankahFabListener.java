@@ -19,13 +19,14 @@ final class KhankahFabListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Snackbar.a(view, "Wallpaper set").a("Action").a();
         WallpaperManager instance = WallpaperManager.getInstance(this.activity.getApplicationContext());
         try {
             instance.clear();
             instance.setResource(R.drawable.wallpaperkhankah);
+            Snackbar.a(view, "Wallpaper set").a("Action").a();
         } catch (IOException e) {
             e.printStackTrace();
+            Snackbar.a(view, "Wallpaper not set.").a("Action").a();
         }
         this.activity.showAdOrLoad();
     }

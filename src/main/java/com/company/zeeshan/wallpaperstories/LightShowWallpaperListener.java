@@ -21,15 +21,14 @@ final class LightShowWallpaperListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        Snackbar.a(v, "Wallpaper Set.")
-                .a("Action").a();
         WallpaperManager wallpaperManager = WallpaperManager.getInstance(activity.getApplicationContext());
         try {
             wallpaperManager.setResource(R.drawable.wallpapernight1);
+            Snackbar.a(v, "Wallpaper Set.")
+                    .a("Action").a();
         } catch (IOException e) {
-            // The exception is only printed, so showInterstitial is reached whether or not the
-            // wallpaper was set.
             e.printStackTrace();
+            Snackbar.a(v, "Wallpaper not set.").a("Action").a();
         }
         activity.showInterstitial();
     }

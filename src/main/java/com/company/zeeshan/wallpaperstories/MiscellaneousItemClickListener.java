@@ -21,71 +21,76 @@ final class MiscellaneousItemClickListener implements ItemClickListener {
         switch (position) {
             case 0: //wallpaper 1
 
-                // Setting the wallpaper blocks the thread; errors are only printed and the
-                // snackbar still shows.
+                // Setting the wallpaper blocks the thread.
                 WallpaperManager wallpaperManager00 = WallpaperManager.getInstance(fragment.a().getApplicationContext());
 
                 try {
                     wallpaperManager00.setResource(R.drawable.miscprewallpaper);
+                    Snackbar.a(view, "Wallpaper Set.").a("Action").a();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    Snackbar.a(view, "Wallpaper not set.").a("Action").a();
                 }
-                Snackbar.a(view, "Wallpaper Set.").a("Action").a();
                 break;
             case 1://wallpaper2
                 WallpaperManager wallpaperManager11 = WallpaperManager.getInstance(fragment.a().getApplicationContext());
 
                 try {
                     wallpaperManager11.setResource(R.drawable.toy_light);
+                    Snackbar.a(view, "Wallpaper Set.").a("Action").a();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    Snackbar.a(view, "Wallpaper not set.").a("Action").a();
                 }
 
-                Snackbar.a(view, "Wallpaper Set.").a("Action").a();
                 break;
             case 2://wallpaper3
                 WallpaperManager wallpaperManager22 = WallpaperManager.getInstance(fragment.a().getApplicationContext());
 
                 try {
                     wallpaperManager22.setResource(R.drawable.mystic);
+                    Snackbar.a(view, "Wallpaper Set.").a("Action").a();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    Snackbar.a(view, "Wallpaper not set.").a("Action").a();
                 }
 
-                Snackbar.a(view, "Wallpaper Set.").a("Action").a();
                 break;
             case 3://wallpaper4
                 WallpaperManager mywallpaper3 = WallpaperManager.getInstance(fragment.a().getApplicationContext());
 
                 try {
                     mywallpaper3.setResource(R.drawable.leaves);
+                    Snackbar.a(view, " Wallpaper Set.").a("Action").a();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    Snackbar.a(view, "Wallpaper not set.").a("Action").a();
                 }
 
-                Snackbar.a(view, " Wallpaper Set.").a("Action").a();
                 break;
             case 4:
                 WallpaperManager mywallpaper33 = WallpaperManager.getInstance(fragment.a().getApplicationContext());
 
                 try {
                     mywallpaper33.setResource(R.drawable.yellowflowerwallpaper);
+                    Snackbar.a(view, " Wallpaper Set.").a("Action").a();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    Snackbar.a(view, "Wallpaper not set.").a("Action").a();
                 }
 
-                Snackbar.a(view, " Wallpaper Set.").a("Action").a();
                 break;
             case 5://wallpaper5
                 WallpaperManager mywallpaper44 = WallpaperManager.getInstance(fragment.a().getApplicationContext());
 
                 try {
                     mywallpaper44.setResource(R.drawable.lightstoywallpaper);
+                    Snackbar.a(view, " Wallpaper Set.").a("Action").a();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    Snackbar.a(view, "Wallpaper not set.").a("Action").a();
                 }
 
-                Snackbar.a(view, " Wallpaper Set.").a("Action").a();
                 break;
         }
     }

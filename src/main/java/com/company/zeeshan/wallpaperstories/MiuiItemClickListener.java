@@ -26,37 +26,37 @@ final class MiuiItemClickListener implements ItemClickListener {
                 WallpaperManager wallpaperManager00 = WallpaperManager.getInstance(fragment.a().getApplicationContext());
 
                 try {
-                    // setResource blocks while it decodes and applies the image; an IOException is
-                    // only printed, and the user is never told it failed.
+                    // setResource blocks while it decodes and applies the image.
                     wallpaperManager00.setResource(R.drawable.miui7_1);
+                    Snackbar.a(view, "Wallpaper Set.").a("Action").a();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    Snackbar.a(view, "Wallpaper not set.").a("Action").a();
                 }
-                // The snackbar is shown even when setResource threw, because the catch block falls
-                // through to it.
-                Snackbar.a(view, "Wallpaper Set.").a("Action").a();
                 break;
             case 1://wallpaper2
                 WallpaperManager wallpaperManager11 = WallpaperManager.getInstance(fragment.a().getApplicationContext());
 
                 try {
                     wallpaperManager11.setResource(R.drawable.miui7_2);
+                    Snackbar.a(view, "Wallpaper Set.").a("Action").a();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    Snackbar.a(view, "Wallpaper not set.").a("Action").a();
                 }
 
-                Snackbar.a(view, "Wallpaper Set.").a("Action").a();
                 break;
             case 2://wallpaper3
                 WallpaperManager wallpaperManager22 = WallpaperManager.getInstance(fragment.a().getApplicationContext());
 
                 try {
                     wallpaperManager22.setResource(R.drawable.miui7_3);
+                    Snackbar.a(view, "Wallpaper Set.").a("Action").a();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    Snackbar.a(view, "Wallpaper not set.").a("Action").a();
                 }
 
-                Snackbar.a(view, "Wallpaper Set.").a("Action").a();
                 break;
             case 3://wallpaper4
 
@@ -66,11 +66,12 @@ final class MiuiItemClickListener implements ItemClickListener {
 
                 try {
                     mywallpaper33.setResource(R.drawable.miui7_4);
+                    Snackbar.a(view, " Wallpaper Set.").a("Action").a();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    Snackbar.a(view, "Wallpaper not set.").a("Action").a();
                 }
 
-                Snackbar.a(view, " Wallpaper Set.").a("Action").a();
                 break;
             case 4://wallpaper5
 
@@ -78,11 +79,12 @@ final class MiuiItemClickListener implements ItemClickListener {
 
                 try {
                     mywallpaper44.setResource(R.drawable.miui7_5);
+                    Snackbar.a(view, " Wallpaper Set.").a("Action").a();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    Snackbar.a(view, "Wallpaper not set.").a("Action").a();
                 }
 
-                Snackbar.a(view, " Wallpaper Set.").a("Action").a();
                 break;
             case 5://wallpaper6
 
@@ -90,11 +92,12 @@ final class MiuiItemClickListener implements ItemClickListener {
 
                 try {
                     mywallpaper55.setResource(R.drawable.miui7_6);
+                    Snackbar.a(view, " Wallpaper Set.").a("Action").a();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    Snackbar.a(view, "Wallpaper not set.").a("Action").a();
                 }
 
-                Snackbar.a(view, " Wallpaper Set.").a("Action").a();
                 break;
             case 6://wallpaper7
 
@@ -102,11 +105,12 @@ final class MiuiItemClickListener implements ItemClickListener {
 
                 try {
                     mywallpaper66.setResource(R.drawable.miui7_7);
+                    Snackbar.a(view, " Wallpaper Set.").a("Action").a();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    Snackbar.a(view, "Wallpaper not set.").a("Action").a();
                 }
 
-                Snackbar.a(view, " Wallpaper Set.").a("Action").a();
                 break;
             case 7://wallpaper8
 
@@ -114,11 +118,12 @@ final class MiuiItemClickListener implements ItemClickListener {
 
                 try {
                     mywallpaper77.setResource(R.drawable.miui7_8);
+                    Snackbar.a(view, " Wallpaper Set.").a("Action").a();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    Snackbar.a(view, "Wallpaper not set.").a("Action").a();
                 }
 
-                Snackbar.a(view, " Wallpaper Set.").a("Action").a();
                 break;
             case 8://wallpaper9
 
@@ -126,11 +131,12 @@ final class MiuiItemClickListener implements ItemClickListener {
 
                 try {
                     mywallpaper88.setResource(R.drawable.miui7_9);
+                    Snackbar.a(view, " Wallpaper Set.").a("Action").a();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    Snackbar.a(view, "Wallpaper not set.").a("Action").a();
                 }
 
-                Snackbar.a(view, " Wallpaper Set.").a("Action").a();
                 break;
             case 9://wallpaper10
 
@@ -140,11 +146,12 @@ final class MiuiItemClickListener implements ItemClickListener {
                     // Position 9 maps to miui7_10 because positions are zero-based while the
                     // drawable names start at 1; a position of n uses miui7_(n+1).
                     mywallpaper99.setResource(R.drawable.miui7_10);
+                    Snackbar.a(view, " Wallpaper Set.").a("Action").a();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    Snackbar.a(view, "Wallpaper not set.").a("Action").a();
                 }
 
-                Snackbar.a(view, " Wallpaper Set.").a("Action").a();
                 break;
             case 10://wallpaper11
 
@@ -152,11 +159,12 @@ final class MiuiItemClickListener implements ItemClickListener {
 
                 try {
                     mywallpaper1010.setResource(R.drawable.miui7_11);
+                    Snackbar.a(view, " Wallpaper Set.").a("Action").a();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    Snackbar.a(view, "Wallpaper not set.").a("Action").a();
                 }
 
-                Snackbar.a(view, " Wallpaper Set.").a("Action").a();
                 break;
         }
     }

@@ -18,13 +18,13 @@ final class MoonSetClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // The message is shown before setResource runs, so it appears even if setting fails.
-        Snackbar.a(view, "Wallpaper Set.").a("Action").a();
         WallpaperManager wallpaperManager = WallpaperManager.getInstance(moon.getApplicationContext());
         try {
             wallpaperManager.setResource(R.drawable.night1preview);
+            Snackbar.a(view, "Wallpaper Set.").a("Action").a();
         } catch (IOException e) {
             e.printStackTrace();
+            Snackbar.a(view, "Wallpaper not set.").a("Action").a();
         }
         // Runs after the attempt whether or not an IOException was caught.
         moon.showAd();

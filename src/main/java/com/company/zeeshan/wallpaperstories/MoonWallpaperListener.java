@@ -21,14 +21,15 @@ final class MoonWallpaperListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        Snackbar.a(v, "Wallpaper Set.")
-                .a("Action").a();
         WallpaperManager wallpaperManager = WallpaperManager.getInstance(activity.getApplicationContext());
         try {
             wallpaperManager.clear();
             wallpaperManager.setResource(R.drawable.moonwall);
+            Snackbar.a(v, "Wallpaper Set.")
+                    .a("Action").a();
         } catch (IOException e) {
             e.printStackTrace();
+            Snackbar.a(v, "Wallpaper not set.").a("Action").a();
         }
         activity.showInterstitial();
     }

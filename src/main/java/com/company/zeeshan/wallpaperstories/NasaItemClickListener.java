@@ -21,68 +21,71 @@ final class NasaItemClickListener implements ItemClickListener {
     public void onItemClick(View view, int position) {
         switch (position) {
             case 0:
-                // In this class the snackbar is shown before the wallpaper is set, so it appears
-                // even if setResource fails.
-                Snackbar.a(view, "Wallpaper Set.").a("Action").a();
 
                 WallpaperManager wallpaperManager00 = WallpaperManager.getInstance(fragment.a().getApplicationContext());
 
                 try {
                     wallpaperManager00.setResource(R.drawable.nasa_6);
+                    Snackbar.a(view, "Wallpaper Set.").a("Action").a();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    Snackbar.a(view, "Wallpaper not set.").a("Action").a();
                 }
 
 
                 break;
             case 1:
-                Snackbar.a(view, "Wallpaper Set.").a("Action").a();
 
                 WallpaperManager wallpaperManager11 = WallpaperManager.getInstance(fragment.a().getApplicationContext());
 
                 try {
                     wallpaperManager11.setResource(R.drawable.nasa_4);
+                    Snackbar.a(view, "Wallpaper Set.").a("Action").a();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    Snackbar.a(view, "Wallpaper not set.").a("Action").a();
                 }
 
 
                 break;
             case 2:
-                Snackbar.a(view, "Wallpaper Set.").a("Action").a();
 
                 WallpaperManager wallpaperManager22 = WallpaperManager.getInstance(fragment.a().getApplicationContext());
 
                 try {
                     wallpaperManager22.setResource(R.drawable.nasa_5);
+                    Snackbar.a(view, "Wallpaper Set.").a("Action").a();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    Snackbar.a(view, "Wallpaper not set.").a("Action").a();
                 }
 
 
                 break;
             case 3:
-                Snackbar.a(view, "Wallpaper Set.").a("Action").a();
 
                 WallpaperManager wallpaperManager33 = WallpaperManager.getInstance(fragment.a().getApplicationContext());
 
                 try {
                     wallpaperManager33.setResource(R.drawable.nasa_2_2);
+                    Snackbar.a(view, "Wallpaper Set.").a("Action").a();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    Snackbar.a(view, "Wallpaper not set.").a("Action").a();
                 }
 
 
                 break;
             case 4:
-                Snackbar.a(view, "Wallpaper Set.").a("Action").a();
 
                 WallpaperManager wallpaperManager44 = WallpaperManager.getInstance(fragment.a().getApplicationContext());
 
                 try {
                     wallpaperManager44.setResource(R.drawable.nasa_3_2);
+                    Snackbar.a(view, "Wallpaper Set.").a("Action").a();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    Snackbar.a(view, "Wallpaper not set.").a("Action").a();
                 }
 
 

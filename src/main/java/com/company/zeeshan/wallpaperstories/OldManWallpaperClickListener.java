@@ -26,14 +26,14 @@ final class OldManWallpaperClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        // The snackbar is shown before the wallpaper call, so it appears even if setResource
-        // fails. The IOException is only printed, and showAd is still reached.
-        Snackbar.a(v, "Wallpaper Set.").a("Action").a();
+        // The snackbar tells whether setResource worked; showAd is reached either way.
         WallpaperManager wm = WallpaperManager.getInstance(activity.getApplicationContext());
         try {
             wm.setResource(R.drawable.oldman);
+            Snackbar.a(v, "Wallpaper Set.").a("Action").a();
         } catch (IOException e) {
             e.printStackTrace();
+            Snackbar.a(v, "Wallpaper not set.").a("Action").a();
         }
 
         //show the interstitial....

@@ -24,14 +24,14 @@ final class PeopleWallpaperClickListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View v) {
-        // The snackbar is shown before setResource runs, so the message appears even when that
-        // call throws. The IOException is only printed, and showAd is still reached.
-        Snackbar.a(v, "Wallpaper Set.").a("Action").a();
+        // The snackbar tells whether setResource worked; showAd is reached either way.
         WallpaperManager wm = WallpaperManager.getInstance(activity.getApplicationContext());
         try {
             wm.setResource(R.drawable.people);
+            Snackbar.a(v, "Wallpaper Set.").a("Action").a();
         } catch (IOException e) {
             e.printStackTrace();
+            Snackbar.a(v, "Wallpaper not set.").a("Action").a();
         }
         activity.showAd();
     }

@@ -25,16 +25,16 @@ final class ScrollingWallpaperClickListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View v) {
-        // The snackbar comes before the wallpaper call, so it shows even if setResource fails.
-        // That IOException is only printed, and showAd still runs.
-        Snackbar.a(v, "Wallpaper Set").a("Action").a();
+        // The snackbar tells whether setResource worked; showAd runs either way.
 
         WallpaperManager wm = WallpaperManager.getInstance(activity.getApplicationContext());
 
         try {
             wm.setResource(R.drawable.redflowerwallpaper);
+            Snackbar.a(v, "Wallpaper Set").a("Action").a();
         } catch (IOException e) {
             e.printStackTrace();
+            Snackbar.a(v, "Wallpaper not set.").a("Action").a();
         }
 
         activity.showAd();

@@ -28,92 +28,98 @@ final class Sense8ItemClickListener implements ItemClickListener {
         // matches no case, and nothing happens, not even the snackbar.
         switch (adapterPosition){
             case 0:
-                // The snackbar comes before setResource, so it is shown even when setting fails.
-                // The IOException is only printed.
-                Snackbar.a(childView, "Wallpaper Set.").a("Action").a();
                 // Each case needs a differently named local because all cases share the switch
                 // block's scope, where a second wm would not compile.
                 WallpaperManager wm = WallpaperManager.getInstance(fragment.a().
                         getApplicationContext());
                 try {
                     wm.setResource(R.drawable.wallpapers_00);
+                    Snackbar.a(childView, "Wallpaper Set.").a("Action").a();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    Snackbar.a(childView, "Wallpaper not set.").a("Action").a();
                 }
                 // Each case ends with break. Dropping one would fall into the next case and
                 // replace the wallpaper just set.
                 break;
             case 1:
-                Snackbar.a(childView, "Wallpaper Set.").a("Action").a();
                 WallpaperManager wm2 = WallpaperManager.getInstance(fragment.a().
                         getApplicationContext());
                 try {
                     wm2.setResource(R.drawable.wallpapers_01);
+                    Snackbar.a(childView, "Wallpaper Set.").a("Action").a();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    Snackbar.a(childView, "Wallpaper not set.").a("Action").a();
                 }
                 break;
             case 2:
-                Snackbar.a(childView, "Wallpaper Set.").a("Action").a();
                 WallpaperManager wm3 = WallpaperManager.getInstance(fragment.a().
                         getApplicationContext());
                 try {
                     wm3.setResource(R.drawable.wallpapers_02);
+                    Snackbar.a(childView, "Wallpaper Set.").a("Action").a();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    Snackbar.a(childView, "Wallpaper not set.").a("Action").a();
                 }
                 break;
             case 3:
-                Snackbar.a(childView, "Wallpaper Set.").a("Action").a();
                 WallpaperManager wm4 = WallpaperManager.getInstance(fragment.a().
                         getApplicationContext());
                 try {
                     wm4.setResource(R.drawable.wallpapers_03);
+                    Snackbar.a(childView, "Wallpaper Set.").a("Action").a();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    Snackbar.a(childView, "Wallpaper not set.").a("Action").a();
                 }
                 break;
             // Position 4 is where the numbering first jumps: its drawable is wallpapers_05.
             case 4:
-                Snackbar.a(childView, "Wallpaper Set.").a("Action").a();
                 WallpaperManager wm5 = WallpaperManager.getInstance(fragment.a().
                         getApplicationContext());
                 try {
                     wm5.setResource(R.drawable.wallpapers_05);
+                    Snackbar.a(childView, "Wallpaper Set.").a("Action").a();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    Snackbar.a(childView, "Wallpaper not set.").a("Action").a();
                 }
                 break;
             case 5:
-                Snackbar.a(childView, "Wallpaper Set.").a("Action").a();
                 WallpaperManager wm6 = WallpaperManager.getInstance(fragment.a().
                         getApplicationContext());
                 try {
                     wm6.setResource(R.drawable.wallpapers_06);
+                    Snackbar.a(childView, "Wallpaper Set.").a("Action").a();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    Snackbar.a(childView, "Wallpaper not set.").a("Action").a();
                 }
                 break;
             // The numbering jumps again here: position 6 uses wallpapers_09, and position 7 below
             // uses wallpapers_10.
             case 6 :
-                Snackbar.a(childView, "Wallpaper Set.").a("Action").a();
                 WallpaperManager wm7 = WallpaperManager.getInstance(fragment.a().
                         getApplicationContext());
                 try {
                     wm7.setResource(R.drawable.wallpapers_09);
+                    Snackbar.a(childView, "Wallpaper Set.").a("Action").a();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    Snackbar.a(childView, "Wallpaper not set.").a("Action").a();
                 }
                 break;
             case 7 :
-                Snackbar.a(childView, "Wallpaper Set.").a("Action").a();
                 WallpaperManager wm8 = WallpaperManager.getInstance(fragment.a().
                         getApplicationContext());
                 try {
                     wm8.setResource(R.drawable.wallpapers_10);
+                    Snackbar.a(childView, "Wallpaper Set.").a("Action").a();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    Snackbar.a(childView, "Wallpaper not set.").a("Action").a();
                 }
                 break;
         }

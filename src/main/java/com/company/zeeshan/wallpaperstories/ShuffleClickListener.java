@@ -32,15 +32,13 @@ final class ShuffleClickListener implements View.OnClickListener {
         int randomwallpaper = r1.nextInt(range);
 
 
-        // The snackbar appears before the wallpaper is set, so it shows even when setResource
-        // fails.
-        Snackbar.a(view, "Shuffled Wallpaper Set.").a("Action").a();
-
         WallpaperManager wallpaperManager = WallpaperManager.getInstance(activity.getApplicationContext());
         try {
             wallpaperManager.setResource(activity.previewImages[randomwallpaper]);
+            Snackbar.a(view, "Shuffled Wallpaper Set.").a("Action").a();
         } catch (IOException e) {
             e.printStackTrace();
+            Snackbar.a(view, "Wallpaper not set.").a("Action").a();
         }
         MainActivity.showInterstitial(activity);
         // This preview object is filled in but never stored or returned.

@@ -19,12 +19,13 @@ final class SnowMountainFabClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Snackbar.a(view, "Wallpaper Set.").a("Action").a();
         WallpaperManager instance = WallpaperManager.getInstance(this.activity.getApplicationContext());
         try {
             instance.setResource(R.drawable.mountainsnow);
+            Snackbar.a(view, "Wallpaper Set.").a("Action").a();
         } catch (IOException e) {
             e.printStackTrace();
+            Snackbar.a(view, "Wallpaper not set.").a("Action").a();
         }
     }
 }

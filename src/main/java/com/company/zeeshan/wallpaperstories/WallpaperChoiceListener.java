@@ -24,99 +24,104 @@ final class WallpaperChoiceListener implements ItemClickListener {
         // even though none has a break.
         switch (position) {
             case 0:
-                // The confirmation is shown before setResource runs, so it still appears when the
-                // call fails with an IOException.
-                Snackbar.a(view, "Wallpaper Set.").a("Action").a();
                 // The application context is used rather than the fragment's; getActivity() is
                 // assumed non-null, which holds only while the fragment is attached.
                 wallpaperManager = WallpaperManager.getInstance(this.fragment.getActivity().getApplicationContext());
                 try {
                     wallpaperManager.setResource(R.drawable.material1);
+                    Snackbar.a(view, "Wallpaper Set.").a("Action").a();
                     return;
                 } catch (IOException e) {
-                    // A failed set is only logged; the user gets no sign of the failure beyond the
-                    // message already shown.
                     e.printStackTrace();
+                    Snackbar.a(view, "Wallpaper not set.").a("Action").a();
                     return;
                 }
             case 1:
-                Snackbar.a(view, "Wallpaper Set.").a("Action").a();
                 wallpaperManager = WallpaperManager.getInstance(this.fragment.getActivity().getApplicationContext());
                 try {
                     wallpaperManager.setResource(R.drawable.material2);
+                    Snackbar.a(view, "Wallpaper Set.").a("Action").a();
                     return;
                 } catch (IOException e) {
                     e.printStackTrace();
+                    Snackbar.a(view, "Wallpaper not set.").a("Action").a();
                     return;
                 }
             case 2:
-                Snackbar.a(view, "Wallpaper Set.").a("Action").a();
                 wallpaperManager = WallpaperManager.getInstance(this.fragment.getActivity().getApplicationContext());
                 try {
                     wallpaperManager.setResource(R.drawable.material3);
+                    Snackbar.a(view, "Wallpaper Set.").a("Action").a();
                     return;
                 } catch (IOException e) {
                     e.printStackTrace();
+                    Snackbar.a(view, "Wallpaper not set.").a("Action").a();
                     return;
                 }
             case 3:
-                Snackbar.a(view, "Wallpaper Set.").a("Action").a();
                 wallpaperManager = WallpaperManager.getInstance(this.fragment.getActivity().getApplicationContext());
                 try {
                     wallpaperManager.setResource(R.drawable.material4);
+                    Snackbar.a(view, "Wallpaper Set.").a("Action").a();
                     return;
                 } catch (IOException e) {
                     e.printStackTrace();
+                    Snackbar.a(view, "Wallpaper not set.").a("Action").a();
                     return;
                 }
             case 4:
-                Snackbar.a(view, "Wallpaper Set.").a("Action").a();
                 wallpaperManager = WallpaperManager.getInstance(this.fragment.getActivity().getApplicationContext());
                 try {
                     wallpaperManager.setResource(R.drawable.material5);
+                    Snackbar.a(view, "Wallpaper Set.").a("Action").a();
                     return;
                 } catch (IOException e) {
                     e.printStackTrace();
+                    Snackbar.a(view, "Wallpaper not set.").a("Action").a();
                     return;
                 }
             case 5:
-                Snackbar.a(view, "Wallpaper Set.").a("Action").a();
                 wallpaperManager = WallpaperManager.getInstance(this.fragment.getActivity().getApplicationContext());
                 try {
                     wallpaperManager.setResource(R.drawable.sixwallpaper);
+                    Snackbar.a(view, "Wallpaper Set.").a("Action").a();
                     return;
                 } catch (IOException e) {
                     e.printStackTrace();
+                    Snackbar.a(view, "Wallpaper not set.").a("Action").a();
                     return;
                 }
             case 6:
-                Snackbar.a(view, "Wallpaper Set.").a("Action").a();
                 wallpaperManager = WallpaperManager.getInstance(this.fragment.getActivity().getApplicationContext());
                 try {
                     wallpaperManager.setResource(R.drawable.sevenwall);
+                    Snackbar.a(view, "Wallpaper Set.").a("Action").a();
                     return;
                 } catch (IOException e) {
                     e.printStackTrace();
+                    Snackbar.a(view, "Wallpaper not set.").a("Action").a();
                     return;
                 }
             case 7:
-                Snackbar.a(view, "Wallpaper Set.").a("Action").a();
                 wallpaperManager = WallpaperManager.getInstance(this.fragment.getActivity().getApplicationContext());
                 try {
                     wallpaperManager.setResource(R.drawable.eightwall);
+                    Snackbar.a(view, "Wallpaper Set.").a("Action").a();
                     return;
                 } catch (IOException e) {
                     e.printStackTrace();
+                    Snackbar.a(view, "Wallpaper not set.").a("Action").a();
                     return;
                 }
             case 8:
-                Snackbar.a(view, "Wallpaper Set.").a("Action").a();
                 wallpaperManager = WallpaperManager.getInstance(this.fragment.getActivity().getApplicationContext());
                 try {
                     wallpaperManager.setResource(R.drawable.n1preview);
+                    Snackbar.a(view, "Wallpaper Set.").a("Action").a();
                     return;
                 } catch (IOException e) {
                     e.printStackTrace();
+                    Snackbar.a(view, "Wallpaper not set.").a("Action").a();
                     return;
                 }
             // Positions past 8, or negative ones, leave the wallpaper unchanged.

@@ -48,14 +48,14 @@ final class WallpaperOptionListener implements ItemClickListener {
             case 2 :
                 final WallpaperManager wm = WallpaperManager.getInstance(host.a().
                         getApplicationContext());
-                // setResource throws IOException on an I/O failure. The exception is only printed,
-                // and the snackbar below still appears.
+                // setResource throws IOException on an I/O failure; the snackbar then says so.
                 try {
                     wm.setResource(R.drawable.lamp);
+                    Snackbar.a(view, "Wallpaper Set.").a("Action").a();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    Snackbar.a(view, "Wallpaper not set.").a("Action").a();
                 }
-                Snackbar.a(view, "Wallpaper Set.").a("Action").a();
                 break;
             case 3 :
                 host.a(thirdIntent);
