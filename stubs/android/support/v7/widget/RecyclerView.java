@@ -17,9 +17,9 @@ import java.util.List;
 
 public class RecyclerView extends ListView {
     /** The shown rows. */
-    public final Rows c_3 = new Rows();
-    final List<ea> touchListeners = new ArrayList<>();
-    dy layoutManager;
+    public final ChildHelper mChildHelper = new ChildHelper();
+    final List<OnItemTouchListener> touchListeners = new ArrayList<>();
+    LayoutManager layoutManager;
 
     public RecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -52,38 +52,37 @@ public class RecyclerView extends ListView {
         });
     }
 
-    public void setLayoutManager(dy layoutManager) {
+    public void setLayoutManager(LayoutManager layoutManager) {
         this.layoutManager = layoutManager;
     }
 
     public void setHasFixedSize(boolean hasFixedSize) {
     }
 
-    /** Adds an item touch listener. */
-    public void a(ea listener) {
+    public void addOnItemTouchListener(OnItemTouchListener listener) {
         touchListeners.add(listener);
     }
 
     @Override
     public boolean dispatchTouchEvent(MotionEvent event) {
-        for (ea listener : touchListeners) {
-            listener.a(this, event);
+        for (OnItemTouchListener listener : touchListeners) {
+            listener.onInterceptTouchEvent(this, event);
         }
         return super.dispatchTouchEvent(event);
     }
 
     /** The adapter position of a row view. */
-    public static int c(View row) {
+    public static int getChildAdapterPosition(View row) {
         return ((RecyclerView) row.getParent()).getPositionForView(row);
     }
 
-    public final class Rows {
-        public int a() {
-            return getChildCount();
+    public final class ChildHelper {
+        public int getChildCount() {
+            return RecyclerView.this.getChildCount();
         }
 
-        public View b(int index) {
-            return getChildAt(index);
+        public View getChildAt(int index) {
+            return RecyclerView.this.getChildAt(index);
         }
     }
 
@@ -103,6 +102,10 @@ public class RecyclerView extends ListView {
         }
     }
 
-    public abstract static class LayoutManager extends dy {
+    public abstract static class LayoutManager {
+    }
+
+    public interface OnItemTouchListener {
+        boolean onInterceptTouchEvent(RecyclerView recyclerView, MotionEvent event);
     }
 }

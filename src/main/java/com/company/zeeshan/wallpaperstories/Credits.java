@@ -8,8 +8,6 @@ import android.support.v7.a.ae;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
-import android.support.v7.widget.dq;
-import android.support.v7.widget.dy;
 import android.view.Menu;
 import android.view.MenuItem;
 
@@ -19,8 +17,8 @@ import android.view.MenuItem;
  */
 public class Credits extends ae {
     RecyclerView creditsList;
-    dy layoutManager;
-    dq adapter;
+    RecyclerView.LayoutManager layoutManager;
+    RecyclerView.Adapter adapter;
     private Context context;
 
     @Override
@@ -40,7 +38,7 @@ public class Credits extends ae {
         creditsList.setHasFixedSize(true);
         Intent photographer = new Intent(this, Photographer.class);
         // context is never assigned in this class, so the touch listener receives null.
-        creditsList.a(new RecyclerItemTouchListener(context,new CreditsItemClickListener(this,photographer)));
+        creditsList.addOnItemTouchListener(new RecyclerItemTouchListener(context,new CreditsItemClickListener(this,photographer)));
         FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
         // The fab gets its own thank-you handler, separate from list taps.
         fab.setOnClickListener(new ThankYouClickListener(this));

@@ -1,7 +1,6 @@
 package com.company.zeeshan.wallpaperstories;
 
-import android.support.v7.widget.dq;
-import android.support.v7.widget.em;
+import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +11,7 @@ import java.util.List;
 /**
  * Fixed list of three credit entries, bound to the credits layout rather than the card layout.
  */
-public final class CreditsAdapter extends dq {
+public final class CreditsAdapter extends RecyclerView.Adapter {
 
     List items;
     public CreditsAdapter(){
@@ -41,19 +40,19 @@ public final class CreditsAdapter extends dq {
     }
 
     @Override
-    public  final int a() {
+    public  final int getItemCount() {
         return items.size();
     }
 
     @Override
-    public  final em a(ViewGroup parent, int viewType) {
+    public  final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Uses R.layout.credits, so the holder looks up the creditee ids.
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.credits,parent,false);
         return new CreditsViewHolder(this,v);
     }
 
     @Override
-    public  final void a(em holder, int position) {
+    public  final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         CreditsViewHolder creditsViewHolder = (CreditsViewHolder) holder;
         // position must be 0 to 2.
         WallpaperPreview preview =(WallpaperPreview) items.get(position);

@@ -1,6 +1,6 @@
 package com.company.zeeshan.wallpaperstories;
 
-import android.support.v7.widget.em;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -8,7 +8,7 @@ import android.widget.TextView;
 /**
  * Caches the image and two text views of one card so binding does not look them up again.
  */
-final class ImageCardHolder extends em
+final class ImageCardHolder extends RecyclerView.ViewHolder
 {
     final MaterialAdapter owner;
 

@@ -13,8 +13,6 @@ import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.dq;
-import android.support.v7.widget.dy;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,8 +24,8 @@ import android.view.ViewGroup;
  */
 public final class LandscapesFragment extends Fragment {
     RecyclerView recyclerView;
-    dy layoutManager;
-    dq adapter;
+    RecyclerView.LayoutManager layoutManager;
+    RecyclerView.Adapter adapter;
     Context context;
     private static final String ARG_PARAM1 = "param1";
     private static final String ARG_PARAM2 = "param2";
@@ -56,7 +54,7 @@ public final class LandscapesFragment extends Fragment {
         // skip a full relayout.
         recyclerView.setHasFixedSize(true);
         // The item click listener receives this fragment so it can launch activities from it.
-        recyclerView.a(new RecyclerItemTouchListener(context, new LandscapesItemClickListener(this)));
+        recyclerView.addOnItemTouchListener(new RecyclerItemTouchListener(context, new LandscapesItemClickListener(this)));
 
         return view;
     }

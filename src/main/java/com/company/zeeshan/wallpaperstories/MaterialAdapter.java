@@ -1,7 +1,6 @@
 package com.company.zeeshan.wallpaperstories;
 
-import android.support.v7.widget.dq;
-import android.support.v7.widget.em;
+import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +11,7 @@ import java.util.List;
 /**
  * Nine fixed wallpaper cards shown with the generic card holder.
  */
-public final class MaterialAdapter extends dq {
+public final class MaterialAdapter extends RecyclerView.Adapter {
 
     List items;
     public MaterialAdapter(){
@@ -69,12 +68,12 @@ public final class MaterialAdapter extends dq {
     }
 
     @Override
-    public  final int a() {
+    public  final int getItemCount() {
         return items.size();
     }
 
     @Override
-    public  final em a(ViewGroup parent, int viewType) {
+    public  final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Inflated from the shared card layout, so the holder must look up the card ids.
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.recycler_view_card_item,parent,false);
 
@@ -83,7 +82,7 @@ public final class MaterialAdapter extends dq {
     }
 
     @Override
-    public  final void a(em holder, int position) {
+    public  final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ImageCardHolder imageCardHolder = (ImageCardHolder) holder;
         // position must be 0 to 8 for nine entries.
         WallpaperPreview preview =(WallpaperPreview) items.get(position);

@@ -34,7 +34,7 @@ public final class MiscellaneousFragment extends Fragment {
         recyclerView.setAdapter(adapter);
         recyclerView.setHasFixedSize(true);
         // The context field is never assigned, so the touch listener receives its default value.
-        recyclerView.a(new RecyclerItemTouchListener(context, new MiscellaneousItemClickListener(this)));
+        recyclerView.addOnItemTouchListener(new RecyclerItemTouchListener(context, new MiscellaneousItemClickListener(this)));
 
         return rootView;
     }

@@ -1,7 +1,6 @@
 package com.company.zeeshan.wallpaperstories;
 
-import android.support.v7.widget.dq;
-import android.support.v7.widget.em;
+import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +11,7 @@ import java.util.List;
 /**
  * Lists the MIUI 7 wallpapers, one card per entry in previewImages.
  */
-public final class MiuiAdapter extends dq
+public final class MiuiAdapter extends RecyclerView.Adapter
 {
     /**
      * This holds the data.
@@ -41,14 +40,14 @@ public final class MiuiAdapter extends dq
     }
 
     @Override
-    public final int a()
+    public final int getItemCount()
     {
         // Card count equals the number of preview images, 11 here.
         return this.items.size();
     }
 
     @Override
-    public final em a(ViewGroup viewGroup, int i)
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i)
     {
         // Inflated with attachToRoot false; the list attaches the view itself.
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.recycler_view_card_item, viewGroup, false);
@@ -56,10 +55,10 @@ public final class MiuiAdapter extends dq
     }
 
     @Override
-    public final void a(em vh, int i)
+    public final void onBindViewHolder(RecyclerView.ViewHolder vh, int i)
     {
         MiuiCardHolder viewHolder = (MiuiCardHolder) vh;
-        // Position indexes the list built in the constructor; it must be below a().
+        // Position indexes the list built in the constructor; it must be below getItemCount().
         WallpaperPreview wallpaperPreview = (WallpaperPreview) this.items.get(i);
         viewHolder.titleView.setText(wallpaperPreview.title);
         viewHolder.descriptionView.setText(wallpaperPreview.subtitle);

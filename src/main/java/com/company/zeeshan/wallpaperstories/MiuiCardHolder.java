@@ -1,6 +1,6 @@
 package com.company.zeeshan.wallpaperstories;
 
-import android.support.v7.widget.em;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -8,7 +8,7 @@ import android.widget.TextView;
 /**
  * Caches the views of one MIUI card for binding.
  */
-final class MiuiCardHolder extends em
+final class MiuiCardHolder extends RecyclerView.ViewHolder
 {
     final MiuiAdapter owner;
 

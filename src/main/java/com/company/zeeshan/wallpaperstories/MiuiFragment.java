@@ -13,8 +13,6 @@ import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.dq;
-import android.support.v7.widget.dy;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,8 +24,8 @@ import android.view.ViewGroup;
  */
 public final class MiuiFragment extends Fragment {
     RecyclerView recyclerView;
-    dy layoutManager;
-    dq adapter;
+    RecyclerView.LayoutManager layoutManager;
+    RecyclerView.Adapter adapter;
     private Context context;
     private static final String ARG_PARAM1 = "param1";
     private static final String ARG_PARAM2 = "param2";
@@ -55,7 +53,7 @@ public final class MiuiFragment extends Fragment {
         recyclerView.setHasFixedSize(true);
         // MiuiItemClickListener gets this fragment as its reference for starting whatever each row
         // opens.
-        recyclerView.a(new RecyclerItemTouchListener(context, new MiuiItemClickListener(this)));
+        recyclerView.addOnItemTouchListener(new RecyclerItemTouchListener(context, new MiuiItemClickListener(this)));
 
         return view;
     }

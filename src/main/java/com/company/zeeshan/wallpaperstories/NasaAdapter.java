@@ -1,7 +1,6 @@
 package com.company.zeeshan.wallpaperstories;
 
-import android.support.v7.widget.dq;
-import android.support.v7.widget.em;
+import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +11,7 @@ import java.util.List;
 /**
  * Fixed list of five NASA wallpapers shown as cards.
  */
-public final class NasaAdapter extends dq {
+public final class NasaAdapter extends RecyclerView.Adapter {
     /**
      * This holds the data.
      */
@@ -52,14 +51,14 @@ public final class NasaAdapter extends dq {
     }
 
     @Override
-    public final int a()
+    public final int getItemCount()
     {
         // Always five, the number of entries added in the constructor.
         return this.items.size();
     }
 
     @Override
-    public final em a(ViewGroup viewGroup, int i)
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i)
     {
         // Shares the card layout with the MIUI list, so the holder uses the same view ids.
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.recycler_view_card_item, viewGroup, false);
@@ -67,7 +66,7 @@ public final class NasaAdapter extends dq {
     }
 
     @Override
-    public final void a(em vh, int i)
+    public final void onBindViewHolder(RecyclerView.ViewHolder vh, int i)
     {
         NasaCardHolder viewHolder = (NasaCardHolder) vh;
         // Position must be between 0 and 4.

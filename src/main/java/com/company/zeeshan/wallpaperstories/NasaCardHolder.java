@@ -1,6 +1,6 @@
 package com.company.zeeshan.wallpaperstories;
 
-import android.support.v7.widget.em;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -8,7 +8,7 @@ import android.widget.TextView;
 /**
  * Caches the views of one NASA card for binding.
  */
-final class NasaCardHolder extends em
+final class NasaCardHolder extends RecyclerView.ViewHolder
 {
     final NasaAdapter owner;
 

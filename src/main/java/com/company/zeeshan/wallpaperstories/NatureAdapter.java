@@ -1,7 +1,6 @@
 package com.company.zeeshan.wallpaperstories;
 
-import android.support.v7.widget.dq;
-import android.support.v7.widget.em;
+import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +11,7 @@ import java.util.List;
 /**
  * Builds one card per entry of the three parallel arrays below, in array order.
  */
-public final class NatureAdapter extends dq{
+public final class NatureAdapter extends RecyclerView.Adapter{
 
     /**
      * images, titles and descriptions are matched by index, so entry i of each belongs to the same
@@ -48,20 +47,20 @@ public final class NatureAdapter extends dq{
     }
 
     @Override
-    public  final int a() {
+    public  final int getItemCount() {
         // Always five here, the length of images.
         return items.size();
     }
 
     @Override
-    public  final em a(ViewGroup parent, int viewType) {
+    public  final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // The final false lets the parent supply layout params without attaching the view now.
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.recycler_view_card_item,parent,false);
         return new NatureViewHolder(this,v);
     }
 
     @Override
-    public  final void a(em holder, int position) {
+    public  final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         NatureViewHolder natureViewHolder = (NatureViewHolder) holder;
         // position indexes items directly, so it must be in 0 to size minus one.
         WallpaperPreview preview = (WallpaperPreview) items.get(position);

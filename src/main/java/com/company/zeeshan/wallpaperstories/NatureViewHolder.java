@@ -1,6 +1,6 @@
 package com.company.zeeshan.wallpaperstories;
 
-import android.support.v7.widget.em;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -8,7 +8,7 @@ import android.widget.TextView;
 /**
  * Holds the three views of one card so binding does not repeat findViewById.
  */
-final class NatureViewHolder extends em {
+final class NatureViewHolder extends RecyclerView.ViewHolder {
     public ImageView image;
     public TextView title;
     public TextView description;

@@ -1,7 +1,6 @@
 package com.company.zeeshan.wallpaperstories;
 
-import android.support.v7.widget.dq;
-import android.support.v7.widget.em;
+import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +11,7 @@ import java.util.List;
 /**
  * Same card scheme as the nature list, with five night entries in parallel arrays.
  */
-public final class NightAdapter extends dq{
+public final class NightAdapter extends RecyclerView.Adapter{
 
     int[] images ={R.drawable.night1,R.drawable.moonwallpreview,R.drawable.lamppreview,
             R.drawable.night1previewwallpaper,R.drawable.diya};
@@ -45,18 +44,18 @@ public final class NightAdapter extends dq{
     }
 
     @Override
-    public  final int a() {
+    public  final int getItemCount() {
         return items.size();
     }
 
     @Override
-    public  final em a(ViewGroup parent, int viewType) {
+    public  final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.recycler_view_card_item,parent,false);
         return new NightViewHolder(this,v);
     }
 
     @Override
-    public  final void a(em holder, int position) {
+    public  final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         NightViewHolder natureViewHolder = (NightViewHolder) holder;
         // position must lie within items, which holds five entries.
         WallpaperPreview preview = (WallpaperPreview) items.get(position);

@@ -42,7 +42,7 @@ public final class NightFragment extends Fragment {
 
         // Intents are passed in the order light show, actual moon, mini moon, diya, which differs
         // from the order they are built in.
-        recyclerView.a(new RecyclerItemTouchListener(context,
+        recyclerView.addOnItemTouchListener(new RecyclerItemTouchListener(context,
                 new WallpaperOptionListener(this, light_show,actualmoon ,miniMoon , diya)));
 
         return rootView;

@@ -1,7 +1,6 @@
 package com.company.zeeshan.wallpaperstories;
 
-import android.support.v7.widget.dq;
-import android.support.v7.widget.em;
+import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +11,7 @@ import java.util.List;
 /**
  * Six cards whose descriptions are string resources rather than literal text.
  */
-public final class ObjectAdapter extends dq {
+public final class ObjectAdapter extends RecyclerView.Adapter {
 
 
     int[] images ={R.drawable.miscpre,R.drawable.toy_light_preview,R.drawable.mysticpreview,
@@ -44,18 +43,18 @@ public final class ObjectAdapter extends dq {
     }
 
     @Override
-    public  final int a() {
+    public  final int getItemCount() {
         return items.size();
     }
 
     @Override
-    public  final em a(ViewGroup parent, int viewType) {
+    public  final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.recycler_view_card_item,parent,false);
         return new ObjectViewHolder(this,v);
     }
 
     @Override
-    public  final void a(em holder, int position) {
+    public  final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ObjectViewHolder  objectViewHolder = (ObjectViewHolder) holder;
         WallpaperPreview preview= (WallpaperPreview) items.get(position);
         objectViewHolder.title.setText(preview.title);

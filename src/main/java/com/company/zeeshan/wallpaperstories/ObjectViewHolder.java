@@ -1,6 +1,6 @@
 package com.company.zeeshan.wallpaperstories;
 
-import android.support.v7.widget.em;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -8,7 +8,7 @@ import android.widget.TextView;
 /**
  * Holder for an object card, using the shared card layout ids.
  */
-final class ObjectViewHolder extends em {
+final class ObjectViewHolder extends RecyclerView.ViewHolder {
     public ImageView image;
     public TextView title;
     public TextView description;

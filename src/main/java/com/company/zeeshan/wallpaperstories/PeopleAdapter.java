@@ -1,7 +1,6 @@
 package com.company.zeeshan.wallpaperstories;
 
-import android.support.v7.widget.dq;
-import android.support.v7.widget.em;
+import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +11,7 @@ import java.util.List;
 /**
  * Three people cards built from parallel arrays matched by index.
  */
-public final class PeopleAdapter extends dq{
+public final class PeopleAdapter extends RecyclerView.Adapter{
 
 
     /**
@@ -42,19 +41,19 @@ public final class PeopleAdapter extends dq{
 
     }
     @Override
-    public  final int a() {
+    public  final int getItemCount() {
         return items.size();
     }
 
 
     @Override
-    public  final em a(ViewGroup parent, int viewType) {
+    public  final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.recycler_view_card_item,parent,false);
         return new PeopleViewHolder(this,v);
     }
 
     @Override
-    public  final void a(em holder, int position) {
+    public  final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         PeopleViewHolder  peopleViewHolder = (PeopleViewHolder) holder;
         // position must be 0 to 2 for this data.
         WallpaperPreview preview= (WallpaperPreview) items.get(position);

@@ -1,6 +1,6 @@
 package com.company.zeeshan.wallpaperstories;
 
-import android.support.v7.widget.em;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -8,7 +8,7 @@ import android.widget.TextView;
 /**
  * Holder for a people card; it uses the same view ids as the other card lists.
  */
-final class PeopleViewHolder extends em {
+final class PeopleViewHolder extends RecyclerView.ViewHolder {
     public ImageView image;
     public TextView title;
     public TextView description;

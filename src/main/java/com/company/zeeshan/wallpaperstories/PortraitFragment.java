@@ -13,8 +13,6 @@ import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.dq;
-import android.support.v7.widget.dy;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,9 +23,9 @@ public final class PortraitFragment extends Fragment {
     RecyclerView recyclerView;
 
     /* adpater initialization. */
-    dq adapter;
+    RecyclerView.Adapter adapter;
 
-    dy layoutManager;
+    RecyclerView.LayoutManager layoutManager;
 
     private PortraitFragmentListener listener;
 
@@ -63,7 +61,7 @@ public final class PortraitFragment extends Fragment {
         final Intent intentPeople = new Intent(a(), People.class);
         final Intent intentOldMan = new Intent(a(), Old_Man.class);
         //Listen for item clicks.
-        recyclerView.a(new RecyclerItemTouchListener(this.context, new PortraitItemClickListener
+        recyclerView.addOnItemTouchListener(new RecyclerItemTouchListener(this.context, new PortraitItemClickListener
                 (this, intentBoy, intentPeople, intentOldMan)));
 
         return rootView;

@@ -11,7 +11,6 @@ import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.dy;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,7 +23,7 @@ public final class Sense8Fragment extends Fragment {
     /* adpater initialization. */
     RecyclerView.Adapter adapter;
 
-    dy layoutManager;
+    RecyclerView.LayoutManager layoutManager;
 
     private Sense8FragmentListener listener;
 
@@ -45,7 +44,7 @@ public final class Sense8Fragment extends Fragment {
         recyclerView = (RecyclerView) view.findViewById(R.id.recycler_view_sense);
             // Attaching the touch listener before the layout manager and adapter causes no
             // trouble, because it looks up child views only when a touch arrives.
-            recyclerView.a(new RecyclerItemTouchListener( context, new Sense8ItemClickListener(this)));
+            recyclerView.addOnItemTouchListener(new RecyclerItemTouchListener( context, new Sense8ItemClickListener(this)));
         layoutManager = new LinearLayoutManager();
         recyclerView.setLayoutManager(layoutManager);
 

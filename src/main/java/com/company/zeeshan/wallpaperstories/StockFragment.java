@@ -11,8 +11,6 @@ import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.dq;
-import android.support.v7.widget.dy;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,9 +20,9 @@ public  final class StockFragment extends Fragment {
     RecyclerView recyclerView;
 
     /* adpater initialization. */
-    dq adapter;
+    RecyclerView.Adapter adapter;
 
-    dy layoutManager;
+    RecyclerView.LayoutManager layoutManager;
 
     private WallpaperCallback listener;
 
@@ -48,7 +46,7 @@ public  final class StockFragment extends Fragment {
         // The flag is set after the adapter. It only tells RecyclerView that adapter updates do
         // not change its own dimensions.
         recyclerView.setHasFixedSize(true);
-        recyclerView.a(new RecyclerItemTouchListener(context, new WallpaperChoiceListener(this)));
+        recyclerView.addOnItemTouchListener(new RecyclerItemTouchListener(context, new WallpaperChoiceListener(this)));
         return rootView;
     }
 

@@ -49,7 +49,7 @@ public final class TopStoriesFragment extends Fragment {
 
         // The context field is never assigned here, so the touch listener receives whatever it
         // holds, which may be null.
-        recyclerView.a(new RecyclerItemTouchListener(context, new TopStoriesItemClickListener(this, khankah, MiniMoon, Red_riding, Bench, Scrolling, Snow_mountain, light_show, booksandbricks)));
+        recyclerView.addOnItemTouchListener(new RecyclerItemTouchListener(context, new TopStoriesItemClickListener(this, khankah, MiniMoon, Red_riding, Bench, Scrolling, Snow_mountain, light_show, booksandbricks)));
 
 
         return rootView;
