@@ -1,14 +1,16 @@
 /*
- * Stand-in for the ad library's AdListener: an a_2 whose failed load also reaches onAdFailedToLoad.
+ * Stand-in for the ad library's AdListener: the interstitial's callbacks.
  */
 package com.google.android.gms.ads;
 
-public abstract class AdListener extends a_2 {
-    @Override
-    public void a(int errorCode) {
-        onAdFailedToLoad(errorCode);
+public abstract class AdListener {
+    public void onAdLoaded() {
     }
 
     public void onAdFailedToLoad(int errorCode) {
+    }
+
+    /** The shown ad was closed. */
+    public void onAdClosed() {
     }
 }

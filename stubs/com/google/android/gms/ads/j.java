@@ -16,7 +16,7 @@ public class j {
     public final Status a_3 = new Status();
     final Context context;
     String adUnitId;
-    a_2 listener;
+    AdListener listener;
 
     public j(Context context) {
         this.context = context;
@@ -27,13 +27,13 @@ public class j {
         this.adUnitId = adUnitId;
     }
 
-    public void a(a_2 listener) {
+    public void a(AdListener listener) {
         this.listener = listener;
     }
 
     /** Loads a request; with no network the listener is told that no ad was filled. */
     public void a(d_2 request) {
-        new Handler(Looper.getMainLooper()).post(() -> listener.a(ERROR_CODE_NO_FILL));
+        new Handler(Looper.getMainLooper()).post(() -> listener.onAdFailedToLoad(ERROR_CODE_NO_FILL));
     }
 
     /** Shows the loaded ad; there never is one. */

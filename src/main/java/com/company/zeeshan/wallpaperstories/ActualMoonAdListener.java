@@ -5,7 +5,8 @@ import android.support.design.widget.FloatingActionButton;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Enables the button on either a callback and asks Actual_moon to prepare another ad on b.
+ * Enables the button on either load callback and asks Actual_moon to prepare another ad in
+ * onAdClosed.
  */
 final class ActualMoonAdListener extends AdListener {
     final Actual_moon actualMoon;
@@ -18,17 +19,17 @@ final class ActualMoonAdListener extends AdListener {
     }
 
     @Override
-    public void a() {
+    public void onAdLoaded() {
         button.setEnabled(true);
     }
 
     @Override
-    public void a(int i) {
+    public void onAdFailedToLoad(int i) {
         button.setEnabled(true);
     }
 
     @Override
-    public void b() {
+    public void onAdClosed() {
         actualMoon.initAd();
     }
 }

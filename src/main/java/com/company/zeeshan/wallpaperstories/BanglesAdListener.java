@@ -5,7 +5,7 @@ import android.support.design.widget.FloatingActionButton;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Enables the button after a load or a failed load; b() asks the activity to reload the
+ * Enables the button after a load or a failed load; onAdClosed() asks the activity to reload the
  * interstitial.
  */
 final class BanglesAdListener extends AdListener {
@@ -18,7 +18,7 @@ final class BanglesAdListener extends AdListener {
     }
 
     @Override
-    public final void a() {
+    public final void onAdLoaded() {
         this.button.setEnabled(true);
     }
 
@@ -28,7 +28,7 @@ final class BanglesAdListener extends AdListener {
     }
 
     @Override
-    public final void b() {
+    public final void onAdClosed() {
         this.activity.reloadInterstitial();
     }
 }

@@ -5,7 +5,7 @@ import android.support.design.widget.FloatingActionButton;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Re-enables the button after load or failure; b() calls initAd to prepare the next ad.
+ * Re-enables the button after load or failure; onAdClosed() calls initAd to prepare the next ad.
  */
 final class BenchAdListener extends AdListener {
     final Bench activity;
@@ -17,7 +17,7 @@ final class BenchAdListener extends AdListener {
     }
 
     @Override
-    public final void a() {
+    public final void onAdLoaded() {
         this.button.setEnabled(true);
     }
 
@@ -27,7 +27,7 @@ final class BenchAdListener extends AdListener {
     }
 
     @Override
-    public final void b() {
+    public final void onAdClosed() {
         this.activity.initAd();
     }
 }

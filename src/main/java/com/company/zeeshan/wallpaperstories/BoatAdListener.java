@@ -5,7 +5,7 @@ import android.support.design.widget.FloatingActionButton;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Enables the button after any load outcome; b() creates and loads a new ad.
+ * Enables the button after any load outcome; onAdClosed() creates and loads a new ad.
  */
 final class BoatAdListener extends AdListener {
     final sillo activity;
@@ -17,7 +17,7 @@ final class BoatAdListener extends AdListener {
     }
 
     @Override
-    public final void a() {
+    public final void onAdLoaded() {
         this.button.setEnabled(true);
     }
 
@@ -27,7 +27,7 @@ final class BoatAdListener extends AdListener {
     }
 
     @Override
-    public final void b() {
+    public final void onAdClosed() {
         this.activity.createAndLoadAd();
     }
 }

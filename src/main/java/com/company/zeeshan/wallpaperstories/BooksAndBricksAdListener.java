@@ -6,7 +6,7 @@ import com.google.android.gms.ads.AdListener;
 
 /**
  * Enables the button when loading ends either way, and reloads the interstitial through the
- * activity in b().
+ * activity in onAdClosed().
  */
 final class BooksAndBricksAdListener extends AdListener {
     final booksandbricks activity;
@@ -18,7 +18,7 @@ final class BooksAndBricksAdListener extends AdListener {
     }
 
     @Override
-    public final void a() {
+    public final void onAdLoaded() {
         this.button.setEnabled(true);
     }
 
@@ -28,7 +28,7 @@ final class BooksAndBricksAdListener extends AdListener {
     }
 
     @Override
-    public final void b() {
+    public final void onAdClosed() {
         this.activity.reloadInterstitial();
     }
 }

@@ -5,7 +5,7 @@ import android.support.design.widget.FloatingActionButton;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Enables the button on any load result; b() asks the activity to run initAd.
+ * Enables the button on any load result; onAdClosed() asks the activity to run initAd.
  */
 final class BoyAdListener extends AdListener {
     final Boy activity;
@@ -17,7 +17,7 @@ final class BoyAdListener extends AdListener {
     }
 
     @Override
-    public final void a() {
+    public final void onAdLoaded() {
         this.button.setEnabled(true);
     }
 
@@ -27,7 +27,7 @@ final class BoyAdListener extends AdListener {
     }
 
     @Override
-    public final void b() {
+    public final void onAdClosed() {
         this.activity.initAd();
     }
 }

@@ -1,14 +1,15 @@
 /*
- * Extends a_2 to tie its callbacks to a Diya activity and its fab. Both a() and a(int) re-enable
- * the button whatever the error code is, while b() calls activity.initAd.
+ * Extends AdListener to tie its callbacks to a Diya activity and its fab. Both onAdLoaded() and
+ * onAdFailedToLoad(int) re-enable the button whatever the error code is, while onAdClosed() calls
+ * activity.initAd.
  */
 package com.company.zeeshan.wallpaperstories;
 
 import android.support.design.widget.FloatingActionButton;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-final class DiyaAdListener extends a_2 {
+final class DiyaAdListener extends AdListener {
     final Diya activity;
     final FloatingActionButton button;
 
@@ -19,16 +20,16 @@ final class DiyaAdListener extends a_2 {
     }
 
     @Override
-    public final void a() {
+    public final void onAdLoaded() {
         button.setEnabled(true);
     }
 
     @Override
-    public final void a(int errorCode) {
+    public final void onAdFailedToLoad(int errorCode) {
         button.setEnabled(true);
     }
 
     @Override
-    public final void b() {activity.initAd();
+    public final void onAdClosed() {activity.initAd();
     }
 }

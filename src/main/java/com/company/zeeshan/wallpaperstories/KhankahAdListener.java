@@ -5,7 +5,7 @@ import android.support.design.widget.FloatingActionButton;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Enables the button once loading finishes or fails; b() calls reloadAd on the activity.
+ * Enables the button once loading finishes or fails; onAdClosed() calls reloadAd on the activity.
  */
 final class KhankahAdListener extends AdListener {
     final khankah activity;
@@ -17,7 +17,7 @@ final class KhankahAdListener extends AdListener {
     }
 
     @Override
-    public final void a() {
+    public final void onAdLoaded() {
         this.button.setEnabled(true);
     }
 
@@ -27,7 +27,7 @@ final class KhankahAdListener extends AdListener {
     }
 
     @Override
-    public final void b() {
+    public final void onAdClosed() {
         this.activity.reloadAd();
     }
 }

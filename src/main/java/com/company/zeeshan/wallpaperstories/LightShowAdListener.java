@@ -1,14 +1,14 @@
 /*
- * Extends a_2 for a Light_Show activity and its fab. a() and a(int) both just re-enable the
- * button, ignoring the error code, and b() calls activity.initAd.
+ * Extends AdListener for a Light_Show activity and its fab. onAdLoaded() and onAdFailedToLoad(int)
+ * both just re-enable the button, ignoring the error code, and onAdClosed() calls activity.initAd.
  */
 package com.company.zeeshan.wallpaperstories;
 
 import android.support.design.widget.FloatingActionButton;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-final class LightShowAdListener extends a_2 {
+final class LightShowAdListener extends AdListener {
     final Light_Show activity;
     final FloatingActionButton button;
 
@@ -18,17 +18,17 @@ final class LightShowAdListener extends a_2 {
     }
 
     @Override
-    public final void a() {
+    public final void onAdLoaded() {
         button.setEnabled(true);
     }
 
     @Override
-    public final void a(int errorCode) {
+    public final void onAdFailedToLoad(int errorCode) {
             button.setEnabled(true);
     }
 
     @Override
-    public final void b() {
+    public final void onAdClosed() {
         activity.initAd();
     }
 }

@@ -5,8 +5,8 @@ import android.support.design.widget.FloatingActionButton;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Re-enables the button whichever of the a callbacks fires, and hands b to the activity so it can
- * prepare the next ad.
+ * Re-enables the button whichever of the load callbacks fires, and hands onAdClosed to the activity
+ * so it can prepare the next ad.
  */
 final class MainAdListener extends AdListener {
     final MainActivity activity;
@@ -19,19 +19,19 @@ final class MainAdListener extends AdListener {
     }
 
     @Override
-    public void a() {
+    public void onAdLoaded() {
         button.setEnabled(true);
     }
 
     @Override
-    public void a(int i) {
+    public void onAdFailedToLoad(int i) {
         // The button is enabled on this path too, so the user is not left with a dead button when
         // an ad cannot be shown.
         button.setEnabled(true);
     }
 
     @Override
-    public void b() {
+    public void onAdClosed() {
         activity.initAd();
     }
 }

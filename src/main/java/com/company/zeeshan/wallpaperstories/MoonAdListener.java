@@ -5,7 +5,7 @@ import android.support.design.widget.FloatingActionButton;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Enables the button on either a callback and asks Moon to prepare another ad on b.
+ * Enables the button on either load callback and asks Moon to prepare another ad in onAdClosed.
  */
 final class MoonAdListener extends AdListener {
     final Moon moon;
@@ -18,17 +18,17 @@ final class MoonAdListener extends AdListener {
     }
 
     @Override
-    public void a() {
+    public void onAdLoaded() {
         button.setEnabled(true);
     }
 
     @Override
-    public void a(int i) {
+    public void onAdFailedToLoad(int i) {
         button.setEnabled(true);
     }
 
     @Override
-    public void b() {
+    public void onAdClosed() {
         moon.prepareAd();
     }
 }

@@ -1,14 +1,15 @@
 /*
- * Ad callbacks for the People screen. Both a() and a(int) re-enable the stored floating action
- * button, whatever the int is, and b() calls prepareAd on the activity.
+ * Ad callbacks for the People screen. Both onAdLoaded() and onAdFailedToLoad(int) re-enable
+ * the stored floating action button, whatever the int is, and onAdClosed() calls prepareAd on the
+ * activity.
  */
 package com.company.zeeshan.wallpaperstories;
 
 import android.support.design.widget.FloatingActionButton;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-final class PeopleAdListener extends a_2 {
+final class PeopleAdListener extends AdListener {
 
     final People peopleActivity;
     final FloatingActionButton button;
@@ -20,17 +21,17 @@ final class PeopleAdListener extends a_2 {
     }
 
     @Override
-    public final void a() {
+    public final void onAdLoaded() {
         button.setEnabled(true);
     }
 
     @Override
-    public final void a(int i) {
+    public final void onAdFailedToLoad(int i) {
         button.setEnabled(true);
     }
 
     @Override
-    public final void b() {
+    public final void onAdClosed() {
         peopleActivity.prepareAd();
     }
 }

@@ -5,7 +5,8 @@ import android.support.design.widget.FloatingActionButton;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Button enabled on load and on failure alike; b() triggers loadAd for the next interstitial.
+ * Button enabled on load and on failure alike; onAdClosed() triggers loadAd for the next
+ * interstitial.
  */
 final class RangeAdListener extends AdListener {
     final range activity;
@@ -17,7 +18,7 @@ final class RangeAdListener extends AdListener {
     }
 
     @Override
-    public final void a() {
+    public final void onAdLoaded() {
         this.button.setEnabled(true);
     }
 
@@ -27,7 +28,7 @@ final class RangeAdListener extends AdListener {
     }
 
     @Override
-    public final void b() {
+    public final void onAdClosed() {
         this.activity.loadAd();
     }
 }

@@ -5,7 +5,7 @@ import android.support.design.widget.FloatingActionButton;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Re-enables the button for both load outcomes; b() asks the activity to load another ad.
+ * Re-enables the button for both load outcomes; onAdClosed() asks the activity to load another ad.
  */
 final class RedRidingHoodAdListener extends AdListener {
     final red_riding_hood activity;
@@ -17,7 +17,7 @@ final class RedRidingHoodAdListener extends AdListener {
     }
 
     @Override
-    public final void a() {
+    public final void onAdLoaded() {
         this.button.setEnabled(true);
     }
 
@@ -27,7 +27,7 @@ final class RedRidingHoodAdListener extends AdListener {
     }
 
     @Override
-    public final void b() {
+    public final void onAdClosed() {
         this.activity.loadAd();
     }
 }

@@ -1,14 +1,15 @@
 /*
- * Ad callbacks for ScrollingActivity. Both a() and a(int) re-enable the stored floating action
- * button, whatever the int is, and b() calls prepareAd on the activity.
+ * Ad callbacks for ScrollingActivity. Both onAdLoaded() and onAdFailedToLoad(int) re-enable
+ * the stored floating action button, whatever the int is, and onAdClosed() calls prepareAd on the
+ * activity.
  */
 package com.company.zeeshan.wallpaperstories;
 
 import android.support.design.widget.FloatingActionButton;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-final class ScrollingAdListener extends a_2 {
+final class ScrollingAdListener extends AdListener {
     final ScrollingActivity activity;
     final FloatingActionButton button;
 
@@ -19,17 +20,17 @@ final class ScrollingAdListener extends a_2 {
     }
 
     @Override
-    public final void a() {
+    public final void onAdLoaded() {
         button.setEnabled(true);
     }
 
     @Override
-    public final void a(int i) {
+    public final void onAdFailedToLoad(int i) {
         button.setEnabled(true);
     }
 
     @Override
-    public final void b() {
+    public final void onAdClosed() {
         activity.prepareAd();
     }
 }

@@ -5,7 +5,7 @@ import android.support.design.widget.FloatingActionButton;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Enables the button on load or failure; b() calls loadInterstitialAd on the activity.
+ * Enables the button on load or failure; onAdClosed() calls loadInterstitialAd on the activity.
  */
 final class SnowMountainAdListener extends AdListener {
     final snow_mountain activity;
@@ -17,7 +17,7 @@ final class SnowMountainAdListener extends AdListener {
     }
 
     @Override
-    public final void a() {
+    public final void onAdLoaded() {
         this.button.setEnabled(true);
     }
 
@@ -27,7 +27,7 @@ final class SnowMountainAdListener extends AdListener {
     }
 
     @Override
-    public final void b() {
+    public final void onAdClosed() {
         this.activity.loadInterstitialAd();
     }
 }

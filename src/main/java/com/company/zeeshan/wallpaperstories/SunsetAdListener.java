@@ -6,7 +6,7 @@ import com.google.android.gms.ads.AdListener;
 
 /**
  * Re-enables the button once loading ends, on success or failure, and asks the activity for a new
- * interstitial from b().
+ * interstitial from onAdClosed().
  */
 final class SunsetAdListener extends AdListener {
     final Sunset activity;
@@ -18,7 +18,7 @@ final class SunsetAdListener extends AdListener {
     }
 
     @Override
-    public final void a() {
+    public final void onAdLoaded() {
         this.button.setEnabled(true);
     }
 
@@ -30,7 +30,7 @@ final class SunsetAdListener extends AdListener {
     }
 
     @Override
-    public final void b() {
+    public final void onAdClosed() {
         this.activity.prepareAd();
     }
 }

@@ -5,7 +5,7 @@ import android.support.design.widget.FloatingActionButton;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Enables the button on both outcomes; b() has the activity create and load a new ad.
+ * Enables the button on both outcomes; onAdClosed() has the activity create and load a new ad.
  */
 final class TerakotaAdListener extends AdListener {
     final terakota activity;
@@ -17,7 +17,7 @@ final class TerakotaAdListener extends AdListener {
     }
 
     @Override
-    public final void a() {
+    public final void onAdLoaded() {
         this.button.setEnabled(true);
     }
 
@@ -27,7 +27,7 @@ final class TerakotaAdListener extends AdListener {
     }
 
     @Override
-    public final void b() {
+    public final void onAdClosed() {
         this.activity.createAndLoadAd();
     }
 }
