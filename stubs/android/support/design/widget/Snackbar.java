@@ -16,18 +16,16 @@ public final class Snackbar {
         this.text = text;
     }
 
-    public static Snackbar a(View view, CharSequence text) {
+    public static Snackbar make(View view, CharSequence text) {
         return new Snackbar(view, text);
     }
 
-    /** Sets the action label. */
-    public Snackbar a(CharSequence action) {
+    public Snackbar setAction(CharSequence action) {
         this.action = action;
         return this;
     }
 
-    /** Shows the text. */
-    public void a() {
+    public void show() {
         Toast.makeText(view.getContext(), text, Toast.LENGTH_LONG).show();
     }
 }

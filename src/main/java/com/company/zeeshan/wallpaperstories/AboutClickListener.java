@@ -15,6 +15,6 @@ final class AboutClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Snackbar.a(view, "Dev : contact@mail.example").a("Action").a();
+        Snackbar.make(view, "Dev : contact@mail.example").setAction("Action").show();
     }
 }

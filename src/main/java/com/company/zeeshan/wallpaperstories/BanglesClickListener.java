@@ -23,10 +23,10 @@ final class BanglesClickListener implements View.OnClickListener {
             // If clear() throws, setResource is skipped and the cleared wallpaper stays in place.
             instance.clear();
             instance.setResource(R.drawable.miscprewallpaper);
-            Snackbar.a(view, "Wallpaper Set.").a("Action").a();
+            Snackbar.make(view, "Wallpaper Set.").setAction("Action").show();
         } catch (IOException e) {
             e.printStackTrace();
-            Snackbar.a(view, "Wallpaper not set.").a("Action").a();
+            Snackbar.make(view, "Wallpaper not set.").setAction("Action").show();
         }
         this.activity.showInterstitial();
     }

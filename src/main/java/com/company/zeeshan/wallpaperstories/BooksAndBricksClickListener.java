@@ -22,10 +22,10 @@ final class BooksAndBricksClickListener implements View.OnClickListener {
         WallpaperManager instance = WallpaperManager.getInstance(this.activity.getApplicationContext());
         try {
             instance.setResource(R.drawable.bookswallpaper);
-            Snackbar.a(view, "Wallpaper Stories").a("Action").a();
+            Snackbar.make(view, "Wallpaper Stories").setAction("Action").show();
         } catch (IOException e) {
             e.printStackTrace();
-            Snackbar.a(view, "Wallpaper not set.").a("Action").a();
+            Snackbar.make(view, "Wallpaper not set.").setAction("Action").show();
         }
         this.activity.showInterstitial();
     }

@@ -23,10 +23,10 @@ final class KhankahFabListener implements View.OnClickListener {
         try {
             instance.clear();
             instance.setResource(R.drawable.wallpaperkhankah);
-            Snackbar.a(view, "Wallpaper set").a("Action").a();
+            Snackbar.make(view, "Wallpaper set").setAction("Action").show();
         } catch (IOException e) {
             e.printStackTrace();
-            Snackbar.a(view, "Wallpaper not set.").a("Action").a();
+            Snackbar.make(view, "Wallpaper not set.").setAction("Action").show();
         }
         this.activity.showAdOrLoad();
     }

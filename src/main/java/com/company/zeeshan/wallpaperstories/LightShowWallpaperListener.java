@@ -24,11 +24,11 @@ final class LightShowWallpaperListener implements View.OnClickListener {
         WallpaperManager wallpaperManager = WallpaperManager.getInstance(activity.getApplicationContext());
         try {
             wallpaperManager.setResource(R.drawable.wallpapernight1);
-            Snackbar.a(v, "Wallpaper Set.")
-                    .a("Action").a();
+            Snackbar.make(v, "Wallpaper Set.")
+                    .setAction("Action").show();
         } catch (IOException e) {
             e.printStackTrace();
-            Snackbar.a(v, "Wallpaper not set.").a("Action").a();
+            Snackbar.make(v, "Wallpaper not set.").setAction("Action").show();
         }
         activity.showInterstitial();
     }

@@ -26,10 +26,10 @@ final class MiscellaneousItemClickListener implements ItemClickListener {
 
                 try {
                     wallpaperManager00.setResource(R.drawable.miscprewallpaper);
-                    Snackbar.a(view, "Wallpaper Set.").a("Action").a();
+                    Snackbar.make(view, "Wallpaper Set.").setAction("Action").show();
                 } catch (IOException e) {
                     e.printStackTrace();
-                    Snackbar.a(view, "Wallpaper not set.").a("Action").a();
+                    Snackbar.make(view, "Wallpaper not set.").setAction("Action").show();
                 }
                 break;
             case 1://wallpaper2
@@ -37,10 +37,10 @@ final class MiscellaneousItemClickListener implements ItemClickListener {
 
                 try {
                     wallpaperManager11.setResource(R.drawable.toy_light);
-                    Snackbar.a(view, "Wallpaper Set.").a("Action").a();
+                    Snackbar.make(view, "Wallpaper Set.").setAction("Action").show();
                 } catch (IOException e) {
                     e.printStackTrace();
-                    Snackbar.a(view, "Wallpaper not set.").a("Action").a();
+                    Snackbar.make(view, "Wallpaper not set.").setAction("Action").show();
                 }
 
                 break;
@@ -49,10 +49,10 @@ final class MiscellaneousItemClickListener implements ItemClickListener {
 
                 try {
                     wallpaperManager22.setResource(R.drawable.mystic);
-                    Snackbar.a(view, "Wallpaper Set.").a("Action").a();
+                    Snackbar.make(view, "Wallpaper Set.").setAction("Action").show();
                 } catch (IOException e) {
                     e.printStackTrace();
-                    Snackbar.a(view, "Wallpaper not set.").a("Action").a();
+                    Snackbar.make(view, "Wallpaper not set.").setAction("Action").show();
                 }
 
                 break;
@@ -61,10 +61,10 @@ final class MiscellaneousItemClickListener implements ItemClickListener {
 
                 try {
                     mywallpaper3.setResource(R.drawable.leaves);
-                    Snackbar.a(view, " Wallpaper Set.").a("Action").a();
+                    Snackbar.make(view, " Wallpaper Set.").setAction("Action").show();
                 } catch (IOException e) {
                     e.printStackTrace();
-                    Snackbar.a(view, "Wallpaper not set.").a("Action").a();
+                    Snackbar.make(view, "Wallpaper not set.").setAction("Action").show();
                 }
 
                 break;
@@ -73,10 +73,10 @@ final class MiscellaneousItemClickListener implements ItemClickListener {
 
                 try {
                     mywallpaper33.setResource(R.drawable.yellowflowerwallpaper);
-                    Snackbar.a(view, " Wallpaper Set.").a("Action").a();
+                    Snackbar.make(view, " Wallpaper Set.").setAction("Action").show();
                 } catch (IOException e) {
                     e.printStackTrace();
-                    Snackbar.a(view, "Wallpaper not set.").a("Action").a();
+                    Snackbar.make(view, "Wallpaper not set.").setAction("Action").show();
                 }
 
                 break;
@@ -85,10 +85,10 @@ final class MiscellaneousItemClickListener implements ItemClickListener {
 
                 try {
                     mywallpaper44.setResource(R.drawable.lightstoywallpaper);
-                    Snackbar.a(view, " Wallpaper Set.").a("Action").a();
+                    Snackbar.make(view, " Wallpaper Set.").setAction("Action").show();
                 } catch (IOException e) {
                     e.printStackTrace();
-                    Snackbar.a(view, "Wallpaper not set.").a("Action").a();
+                    Snackbar.make(view, "Wallpaper not set.").setAction("Action").show();
                 }
 
                 break;

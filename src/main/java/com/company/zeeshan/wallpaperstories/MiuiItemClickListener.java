@@ -28,10 +28,10 @@ final class MiuiItemClickListener implements ItemClickListener {
                 try {
                     // setResource blocks while it decodes and applies the image.
                     wallpaperManager00.setResource(R.drawable.miui7_1);
-                    Snackbar.a(view, "Wallpaper Set.").a("Action").a();
+                    Snackbar.make(view, "Wallpaper Set.").setAction("Action").show();
                 } catch (IOException e) {
                     e.printStackTrace();
-                    Snackbar.a(view, "Wallpaper not set.").a("Action").a();
+                    Snackbar.make(view, "Wallpaper not set.").setAction("Action").show();
                 }
                 break;
             case 1://wallpaper2
@@ -39,10 +39,10 @@ final class MiuiItemClickListener implements ItemClickListener {
 
                 try {
                     wallpaperManager11.setResource(R.drawable.miui7_2);
-                    Snackbar.a(view, "Wallpaper Set.").a("Action").a();
+                    Snackbar.make(view, "Wallpaper Set.").setAction("Action").show();
                 } catch (IOException e) {
                     e.printStackTrace();
-                    Snackbar.a(view, "Wallpaper not set.").a("Action").a();
+                    Snackbar.make(view, "Wallpaper not set.").setAction("Action").show();
                 }
 
                 break;
@@ -51,10 +51,10 @@ final class MiuiItemClickListener implements ItemClickListener {
 
                 try {
                     wallpaperManager22.setResource(R.drawable.miui7_3);
-                    Snackbar.a(view, "Wallpaper Set.").a("Action").a();
+                    Snackbar.make(view, "Wallpaper Set.").setAction("Action").show();
                 } catch (IOException e) {
                     e.printStackTrace();
-                    Snackbar.a(view, "Wallpaper not set.").a("Action").a();
+                    Snackbar.make(view, "Wallpaper not set.").setAction("Action").show();
                 }
 
                 break;
@@ -66,10 +66,10 @@ final class MiuiItemClickListener implements ItemClickListener {
 
                 try {
                     mywallpaper33.setResource(R.drawable.miui7_4);
-                    Snackbar.a(view, " Wallpaper Set.").a("Action").a();
+                    Snackbar.make(view, " Wallpaper Set.").setAction("Action").show();
                 } catch (IOException e) {
                     e.printStackTrace();
-                    Snackbar.a(view, "Wallpaper not set.").a("Action").a();
+                    Snackbar.make(view, "Wallpaper not set.").setAction("Action").show();
                 }
 
                 break;
@@ -79,10 +79,10 @@ final class MiuiItemClickListener implements ItemClickListener {
 
                 try {
                     mywallpaper44.setResource(R.drawable.miui7_5);
-                    Snackbar.a(view, " Wallpaper Set.").a("Action").a();
+                    Snackbar.make(view, " Wallpaper Set.").setAction("Action").show();
                 } catch (IOException e) {
                     e.printStackTrace();
-                    Snackbar.a(view, "Wallpaper not set.").a("Action").a();
+                    Snackbar.make(view, "Wallpaper not set.").setAction("Action").show();
                 }
 
                 break;
@@ -92,10 +92,10 @@ final class MiuiItemClickListener implements ItemClickListener {
 
                 try {
                     mywallpaper55.setResource(R.drawable.miui7_6);
-                    Snackbar.a(view, " Wallpaper Set.").a("Action").a();
+                    Snackbar.make(view, " Wallpaper Set.").setAction("Action").show();
                 } catch (IOException e) {
                     e.printStackTrace();
-                    Snackbar.a(view, "Wallpaper not set.").a("Action").a();
+                    Snackbar.make(view, "Wallpaper not set.").setAction("Action").show();
                 }
 
                 break;
@@ -105,10 +105,10 @@ final class MiuiItemClickListener implements ItemClickListener {
 
                 try {
                     mywallpaper66.setResource(R.drawable.miui7_7);
-                    Snackbar.a(view, " Wallpaper Set.").a("Action").a();
+                    Snackbar.make(view, " Wallpaper Set.").setAction("Action").show();
                 } catch (IOException e) {
                     e.printStackTrace();
-                    Snackbar.a(view, "Wallpaper not set.").a("Action").a();
+                    Snackbar.make(view, "Wallpaper not set.").setAction("Action").show();
                 }
 
                 break;
@@ -118,10 +118,10 @@ final class MiuiItemClickListener implements ItemClickListener {
 
                 try {
                     mywallpaper77.setResource(R.drawable.miui7_8);
-                    Snackbar.a(view, " Wallpaper Set.").a("Action").a();
+                    Snackbar.make(view, " Wallpaper Set.").setAction("Action").show();
                 } catch (IOException e) {
                     e.printStackTrace();
-                    Snackbar.a(view, "Wallpaper not set.").a("Action").a();
+                    Snackbar.make(view, "Wallpaper not set.").setAction("Action").show();
                 }
 
                 break;
@@ -131,10 +131,10 @@ final class MiuiItemClickListener implements ItemClickListener {
 
                 try {
                     mywallpaper88.setResource(R.drawable.miui7_9);
-                    Snackbar.a(view, " Wallpaper Set.").a("Action").a();
+                    Snackbar.make(view, " Wallpaper Set.").setAction("Action").show();
                 } catch (IOException e) {
                     e.printStackTrace();
-                    Snackbar.a(view, "Wallpaper not set.").a("Action").a();
+                    Snackbar.make(view, "Wallpaper not set.").setAction("Action").show();
                 }
 
                 break;
@@ -146,10 +146,10 @@ final class MiuiItemClickListener implements ItemClickListener {
                     // Position 9 maps to miui7_10 because positions are zero-based while the
                     // drawable names start at 1; a position of n uses miui7_(n+1).
                     mywallpaper99.setResource(R.drawable.miui7_10);
-                    Snackbar.a(view, " Wallpaper Set.").a("Action").a();
+                    Snackbar.make(view, " Wallpaper Set.").setAction("Action").show();
                 } catch (IOException e) {
                     e.printStackTrace();
-                    Snackbar.a(view, "Wallpaper not set.").a("Action").a();
+                    Snackbar.make(view, "Wallpaper not set.").setAction("Action").show();
                 }
 
                 break;
@@ -159,10 +159,10 @@ final class MiuiItemClickListener implements ItemClickListener {
 
                 try {
                     mywallpaper1010.setResource(R.drawable.miui7_11);
-                    Snackbar.a(view, " Wallpaper Set.").a("Action").a();
+                    Snackbar.make(view, " Wallpaper Set.").setAction("Action").show();
                 } catch (IOException e) {
                     e.printStackTrace();
-                    Snackbar.a(view, "Wallpaper not set.").a("Action").a();
+                    Snackbar.make(view, "Wallpaper not set.").setAction("Action").show();
                 }
 
                 break;

@@ -21,10 +21,10 @@ final class MoonSetClickListener implements View.OnClickListener {
         WallpaperManager wallpaperManager = WallpaperManager.getInstance(moon.getApplicationContext());
         try {
             wallpaperManager.setResource(R.drawable.night1preview);
-            Snackbar.a(view, "Wallpaper Set.").a("Action").a();
+            Snackbar.make(view, "Wallpaper Set.").setAction("Action").show();
         } catch (IOException e) {
             e.printStackTrace();
-            Snackbar.a(view, "Wallpaper not set.").a("Action").a();
+            Snackbar.make(view, "Wallpaper not set.").setAction("Action").show();
         }
         // Runs after the attempt whether or not an IOException was caught.
         moon.showAd();

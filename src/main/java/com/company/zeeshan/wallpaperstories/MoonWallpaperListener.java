@@ -25,11 +25,11 @@ final class MoonWallpaperListener implements View.OnClickListener {
         try {
             wallpaperManager.clear();
             wallpaperManager.setResource(R.drawable.moonwall);
-            Snackbar.a(v, "Wallpaper Set.")
-                    .a("Action").a();
+            Snackbar.make(v, "Wallpaper Set.")
+                    .setAction("Action").show();
         } catch (IOException e) {
             e.printStackTrace();
-            Snackbar.a(v, "Wallpaper not set.").a("Action").a();
+            Snackbar.make(v, "Wallpaper not set.").setAction("Action").show();
         }
         activity.showInterstitial();
     }

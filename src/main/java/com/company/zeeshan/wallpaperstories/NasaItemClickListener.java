@@ -26,10 +26,10 @@ final class NasaItemClickListener implements ItemClickListener {
 
                 try {
                     wallpaperManager00.setResource(R.drawable.nasa_6);
-                    Snackbar.a(view, "Wallpaper Set.").a("Action").a();
+                    Snackbar.make(view, "Wallpaper Set.").setAction("Action").show();
                 } catch (IOException e) {
                     e.printStackTrace();
-                    Snackbar.a(view, "Wallpaper not set.").a("Action").a();
+                    Snackbar.make(view, "Wallpaper not set.").setAction("Action").show();
                 }
 
 
@@ -40,10 +40,10 @@ final class NasaItemClickListener implements ItemClickListener {
 
                 try {
                     wallpaperManager11.setResource(R.drawable.nasa_4);
-                    Snackbar.a(view, "Wallpaper Set.").a("Action").a();
+                    Snackbar.make(view, "Wallpaper Set.").setAction("Action").show();
                 } catch (IOException e) {
                     e.printStackTrace();
-                    Snackbar.a(view, "Wallpaper not set.").a("Action").a();
+                    Snackbar.make(view, "Wallpaper not set.").setAction("Action").show();
                 }
 
 
@@ -54,10 +54,10 @@ final class NasaItemClickListener implements ItemClickListener {
 
                 try {
                     wallpaperManager22.setResource(R.drawable.nasa_5);
-                    Snackbar.a(view, "Wallpaper Set.").a("Action").a();
+                    Snackbar.make(view, "Wallpaper Set.").setAction("Action").show();
                 } catch (IOException e) {
                     e.printStackTrace();
-                    Snackbar.a(view, "Wallpaper not set.").a("Action").a();
+                    Snackbar.make(view, "Wallpaper not set.").setAction("Action").show();
                 }
 
 
@@ -68,10 +68,10 @@ final class NasaItemClickListener implements ItemClickListener {
 
                 try {
                     wallpaperManager33.setResource(R.drawable.nasa_2_2);
-                    Snackbar.a(view, "Wallpaper Set.").a("Action").a();
+                    Snackbar.make(view, "Wallpaper Set.").setAction("Action").show();
                 } catch (IOException e) {
                     e.printStackTrace();
-                    Snackbar.a(view, "Wallpaper not set.").a("Action").a();
+                    Snackbar.make(view, "Wallpaper not set.").setAction("Action").show();
                 }
 
 
@@ -82,10 +82,10 @@ final class NasaItemClickListener implements ItemClickListener {
 
                 try {
                     wallpaperManager44.setResource(R.drawable.nasa_3_2);
-                    Snackbar.a(view, "Wallpaper Set.").a("Action").a();
+                    Snackbar.make(view, "Wallpaper Set.").setAction("Action").show();
                 } catch (IOException e) {
                     e.printStackTrace();
-                    Snackbar.a(view, "Wallpaper not set.").a("Action").a();
+                    Snackbar.make(view, "Wallpaper not set.").setAction("Action").show();
                 }
 
 

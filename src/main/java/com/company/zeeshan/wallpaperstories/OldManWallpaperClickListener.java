@@ -30,10 +30,10 @@ final class OldManWallpaperClickListener implements View.OnClickListener {
         WallpaperManager wm = WallpaperManager.getInstance(activity.getApplicationContext());
         try {
             wm.setResource(R.drawable.oldman);
-            Snackbar.a(v, "Wallpaper Set.").a("Action").a();
+            Snackbar.make(v, "Wallpaper Set.").setAction("Action").show();
         } catch (IOException e) {
             e.printStackTrace();
-            Snackbar.a(v, "Wallpaper not set.").a("Action").a();
+            Snackbar.make(v, "Wallpaper not set.").setAction("Action").show();
         }
 
         //show the interstitial....

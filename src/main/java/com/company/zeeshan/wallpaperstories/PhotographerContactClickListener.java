@@ -23,7 +23,7 @@ final class PhotographerContactClickListener implements View.OnClickListener
 
     @Override
     public final void onClick(View v) {
-        Snackbar.a(v, "Contact info photographer@mail.example:")
-                .a("Action").a();
+        Snackbar.make(v, "Contact info photographer@mail.example:")
+                .setAction("Action").show();
     }
 }

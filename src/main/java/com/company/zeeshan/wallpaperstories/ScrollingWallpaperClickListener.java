@@ -31,10 +31,10 @@ final class ScrollingWallpaperClickListener implements View.OnClickListener {
 
         try {
             wm.setResource(R.drawable.redflowerwallpaper);
-            Snackbar.a(v, "Wallpaper Set").a("Action").a();
+            Snackbar.make(v, "Wallpaper Set").setAction("Action").show();
         } catch (IOException e) {
             e.printStackTrace();
-            Snackbar.a(v, "Wallpaper not set.").a("Action").a();
+            Snackbar.make(v, "Wallpaper not set.").setAction("Action").show();
         }
 
         activity.showAd();

@@ -34,10 +34,10 @@ final class Sense8ItemClickListener implements ItemClickListener {
                         getApplicationContext());
                 try {
                     wm.setResource(R.drawable.wallpapers_00);
-                    Snackbar.a(childView, "Wallpaper Set.").a("Action").a();
+                    Snackbar.make(childView, "Wallpaper Set.").setAction("Action").show();
                 } catch (IOException e) {
                     e.printStackTrace();
-                    Snackbar.a(childView, "Wallpaper not set.").a("Action").a();
+                    Snackbar.make(childView, "Wallpaper not set.").setAction("Action").show();
                 }
                 // Each case ends with break. Dropping one would fall into the next case and
                 // replace the wallpaper just set.
@@ -47,10 +47,10 @@ final class Sense8ItemClickListener implements ItemClickListener {
                         getApplicationContext());
                 try {
                     wm2.setResource(R.drawable.wallpapers_01);
-                    Snackbar.a(childView, "Wallpaper Set.").a("Action").a();
+                    Snackbar.make(childView, "Wallpaper Set.").setAction("Action").show();
                 } catch (IOException e) {
                     e.printStackTrace();
-                    Snackbar.a(childView, "Wallpaper not set.").a("Action").a();
+                    Snackbar.make(childView, "Wallpaper not set.").setAction("Action").show();
                 }
                 break;
             case 2:
@@ -58,10 +58,10 @@ final class Sense8ItemClickListener implements ItemClickListener {
                         getApplicationContext());
                 try {
                     wm3.setResource(R.drawable.wallpapers_02);
-                    Snackbar.a(childView, "Wallpaper Set.").a("Action").a();
+                    Snackbar.make(childView, "Wallpaper Set.").setAction("Action").show();
                 } catch (IOException e) {
                     e.printStackTrace();
-                    Snackbar.a(childView, "Wallpaper not set.").a("Action").a();
+                    Snackbar.make(childView, "Wallpaper not set.").setAction("Action").show();
                 }
                 break;
             case 3:
@@ -69,10 +69,10 @@ final class Sense8ItemClickListener implements ItemClickListener {
                         getApplicationContext());
                 try {
                     wm4.setResource(R.drawable.wallpapers_03);
-                    Snackbar.a(childView, "Wallpaper Set.").a("Action").a();
+                    Snackbar.make(childView, "Wallpaper Set.").setAction("Action").show();
                 } catch (IOException e) {
                     e.printStackTrace();
-                    Snackbar.a(childView, "Wallpaper not set.").a("Action").a();
+                    Snackbar.make(childView, "Wallpaper not set.").setAction("Action").show();
                 }
                 break;
             // Position 4 is where the numbering first jumps: its drawable is wallpapers_05.
@@ -81,10 +81,10 @@ final class Sense8ItemClickListener implements ItemClickListener {
                         getApplicationContext());
                 try {
                     wm5.setResource(R.drawable.wallpapers_05);
-                    Snackbar.a(childView, "Wallpaper Set.").a("Action").a();
+                    Snackbar.make(childView, "Wallpaper Set.").setAction("Action").show();
                 } catch (IOException e) {
                     e.printStackTrace();
-                    Snackbar.a(childView, "Wallpaper not set.").a("Action").a();
+                    Snackbar.make(childView, "Wallpaper not set.").setAction("Action").show();
                 }
                 break;
             case 5:
@@ -92,10 +92,10 @@ final class Sense8ItemClickListener implements ItemClickListener {
                         getApplicationContext());
                 try {
                     wm6.setResource(R.drawable.wallpapers_06);
-                    Snackbar.a(childView, "Wallpaper Set.").a("Action").a();
+                    Snackbar.make(childView, "Wallpaper Set.").setAction("Action").show();
                 } catch (IOException e) {
                     e.printStackTrace();
-                    Snackbar.a(childView, "Wallpaper not set.").a("Action").a();
+                    Snackbar.make(childView, "Wallpaper not set.").setAction("Action").show();
                 }
                 break;
             // The numbering jumps again here: position 6 uses wallpapers_09, and position 7 below
@@ -105,10 +105,10 @@ final class Sense8ItemClickListener implements ItemClickListener {
                         getApplicationContext());
                 try {
                     wm7.setResource(R.drawable.wallpapers_09);
-                    Snackbar.a(childView, "Wallpaper Set.").a("Action").a();
+                    Snackbar.make(childView, "Wallpaper Set.").setAction("Action").show();
                 } catch (IOException e) {
                     e.printStackTrace();
-                    Snackbar.a(childView, "Wallpaper not set.").a("Action").a();
+                    Snackbar.make(childView, "Wallpaper not set.").setAction("Action").show();
                 }
                 break;
             case 7 :
@@ -116,10 +116,10 @@ final class Sense8ItemClickListener implements ItemClickListener {
                         getApplicationContext());
                 try {
                     wm8.setResource(R.drawable.wallpapers_10);
-                    Snackbar.a(childView, "Wallpaper Set.").a("Action").a();
+                    Snackbar.make(childView, "Wallpaper Set.").setAction("Action").show();
                 } catch (IOException e) {
                     e.printStackTrace();
-                    Snackbar.a(childView, "Wallpaper not set.").a("Action").a();
+                    Snackbar.make(childView, "Wallpaper not set.").setAction("Action").show();
                 }
                 break;
         }

@@ -35,10 +35,10 @@ final class ShuffleClickListener implements View.OnClickListener {
         WallpaperManager wallpaperManager = WallpaperManager.getInstance(activity.getApplicationContext());
         try {
             wallpaperManager.setResource(activity.previewImages[randomwallpaper]);
-            Snackbar.a(view, "Shuffled Wallpaper Set.").a("Action").a();
+            Snackbar.make(view, "Shuffled Wallpaper Set.").setAction("Action").show();
         } catch (IOException e) {
             e.printStackTrace();
-            Snackbar.a(view, "Wallpaper not set.").a("Action").a();
+            Snackbar.make(view, "Wallpaper not set.").setAction("Action").show();
         }
         MainActivity.showInterstitial(activity);
         // This preview object is filled in but never stored or returned.

@@ -21,10 +21,10 @@ final class TerakotaFabClickListener implements View.OnClickListener {
         WallpaperManager instance = WallpaperManager.getInstance(this.activity.getApplicationContext());
         try {
             instance.setResource(R.drawable.terakota);
-            Snackbar.a(view, "Wallpaper Set.").a("Action").a();
+            Snackbar.make(view, "Wallpaper Set.").setAction("Action").show();
         } catch (IOException e) {
             e.printStackTrace();
-            Snackbar.a(view, "Wallpaper not set.").a("Action").a();
+            Snackbar.make(view, "Wallpaper not set.").setAction("Action").show();
         }
         this.activity.showAdOrLoad();
     }

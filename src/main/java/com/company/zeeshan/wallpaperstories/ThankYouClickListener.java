@@ -13,7 +13,7 @@ final class ThankYouClickListener
     public final void onClick(View view)
     {
         // The action label is set with no handler of its own here.
-        Snackbar.a(view, "Thank you for supporting us.").a("Action").a();
+        Snackbar.make(view, "Thank you for supporting us.").setAction("Action").show();
     }
 
     final Credits credits;

@@ -29,99 +29,99 @@ final class WallpaperChoiceListener implements ItemClickListener {
                 wallpaperManager = WallpaperManager.getInstance(this.fragment.getActivity().getApplicationContext());
                 try {
                     wallpaperManager.setResource(R.drawable.material1);
-                    Snackbar.a(view, "Wallpaper Set.").a("Action").a();
+                    Snackbar.make(view, "Wallpaper Set.").setAction("Action").show();
                     return;
                 } catch (IOException e) {
                     e.printStackTrace();
-                    Snackbar.a(view, "Wallpaper not set.").a("Action").a();
+                    Snackbar.make(view, "Wallpaper not set.").setAction("Action").show();
                     return;
                 }
             case 1:
                 wallpaperManager = WallpaperManager.getInstance(this.fragment.getActivity().getApplicationContext());
                 try {
                     wallpaperManager.setResource(R.drawable.material2);
-                    Snackbar.a(view, "Wallpaper Set.").a("Action").a();
+                    Snackbar.make(view, "Wallpaper Set.").setAction("Action").show();
                     return;
                 } catch (IOException e) {
                     e.printStackTrace();
-                    Snackbar.a(view, "Wallpaper not set.").a("Action").a();
+                    Snackbar.make(view, "Wallpaper not set.").setAction("Action").show();
                     return;
                 }
             case 2:
                 wallpaperManager = WallpaperManager.getInstance(this.fragment.getActivity().getApplicationContext());
                 try {
                     wallpaperManager.setResource(R.drawable.material3);
-                    Snackbar.a(view, "Wallpaper Set.").a("Action").a();
+                    Snackbar.make(view, "Wallpaper Set.").setAction("Action").show();
                     return;
                 } catch (IOException e) {
                     e.printStackTrace();
-                    Snackbar.a(view, "Wallpaper not set.").a("Action").a();
+                    Snackbar.make(view, "Wallpaper not set.").setAction("Action").show();
                     return;
                 }
             case 3:
                 wallpaperManager = WallpaperManager.getInstance(this.fragment.getActivity().getApplicationContext());
                 try {
                     wallpaperManager.setResource(R.drawable.material4);
-                    Snackbar.a(view, "Wallpaper Set.").a("Action").a();
+                    Snackbar.make(view, "Wallpaper Set.").setAction("Action").show();
                     return;
                 } catch (IOException e) {
                     e.printStackTrace();
-                    Snackbar.a(view, "Wallpaper not set.").a("Action").a();
+                    Snackbar.make(view, "Wallpaper not set.").setAction("Action").show();
                     return;
                 }
             case 4:
                 wallpaperManager = WallpaperManager.getInstance(this.fragment.getActivity().getApplicationContext());
                 try {
                     wallpaperManager.setResource(R.drawable.material5);
-                    Snackbar.a(view, "Wallpaper Set.").a("Action").a();
+                    Snackbar.make(view, "Wallpaper Set.").setAction("Action").show();
                     return;
                 } catch (IOException e) {
                     e.printStackTrace();
-                    Snackbar.a(view, "Wallpaper not set.").a("Action").a();
+                    Snackbar.make(view, "Wallpaper not set.").setAction("Action").show();
                     return;
                 }
             case 5:
                 wallpaperManager = WallpaperManager.getInstance(this.fragment.getActivity().getApplicationContext());
                 try {
                     wallpaperManager.setResource(R.drawable.sixwallpaper);
-                    Snackbar.a(view, "Wallpaper Set.").a("Action").a();
+                    Snackbar.make(view, "Wallpaper Set.").setAction("Action").show();
                     return;
                 } catch (IOException e) {
                     e.printStackTrace();
-                    Snackbar.a(view, "Wallpaper not set.").a("Action").a();
+                    Snackbar.make(view, "Wallpaper not set.").setAction("Action").show();
                     return;
                 }
             case 6:
                 wallpaperManager = WallpaperManager.getInstance(this.fragment.getActivity().getApplicationContext());
                 try {
                     wallpaperManager.setResource(R.drawable.sevenwall);
-                    Snackbar.a(view, "Wallpaper Set.").a("Action").a();
+                    Snackbar.make(view, "Wallpaper Set.").setAction("Action").show();
                     return;
                 } catch (IOException e) {
                     e.printStackTrace();
-                    Snackbar.a(view, "Wallpaper not set.").a("Action").a();
+                    Snackbar.make(view, "Wallpaper not set.").setAction("Action").show();
                     return;
                 }
             case 7:
                 wallpaperManager = WallpaperManager.getInstance(this.fragment.getActivity().getApplicationContext());
                 try {
                     wallpaperManager.setResource(R.drawable.eightwall);
-                    Snackbar.a(view, "Wallpaper Set.").a("Action").a();
+                    Snackbar.make(view, "Wallpaper Set.").setAction("Action").show();
                     return;
                 } catch (IOException e) {
                     e.printStackTrace();
-                    Snackbar.a(view, "Wallpaper not set.").a("Action").a();
+                    Snackbar.make(view, "Wallpaper not set.").setAction("Action").show();
                     return;
                 }
             case 8:
                 wallpaperManager = WallpaperManager.getInstance(this.fragment.getActivity().getApplicationContext());
                 try {
                     wallpaperManager.setResource(R.drawable.n1preview);
-                    Snackbar.a(view, "Wallpaper Set.").a("Action").a();
+                    Snackbar.make(view, "Wallpaper Set.").setAction("Action").show();
                     return;
                 } catch (IOException e) {
                     e.printStackTrace();
-                    Snackbar.a(view, "Wallpaper not set.").a("Action").a();
+                    Snackbar.make(view, "Wallpaper not set.").setAction("Action").show();
                     return;
                 }
             // Positions past 8, or negative ones, leave the wallpaper unchanged.

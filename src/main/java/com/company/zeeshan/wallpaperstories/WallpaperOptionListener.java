@@ -51,10 +51,10 @@ final class WallpaperOptionListener implements ItemClickListener {
                 // setResource throws IOException on an I/O failure; the snackbar then says so.
                 try {
                     wm.setResource(R.drawable.lamp);
-                    Snackbar.a(view, "Wallpaper Set.").a("Action").a();
+                    Snackbar.make(view, "Wallpaper Set.").setAction("Action").show();
                 } catch (IOException e) {
                     e.printStackTrace();
-                    Snackbar.a(view, "Wallpaper not set.").a("Action").a();
+                    Snackbar.make(view, "Wallpaper not set.").setAction("Action").show();
                 }
                 break;
             case 3 :
