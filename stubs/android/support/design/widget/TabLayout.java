@@ -5,7 +5,7 @@
 package android.support.design.widget;
 
 import android.content.Context;
-import android.support.v4.app.ad;
+import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.util.AttributeSet;
 import android.view.View;
@@ -24,12 +24,12 @@ public class TabLayout extends HorizontalScrollView {
 
     public void setupWithViewPager(final ViewPager pager) {
         tabs.removeAllViews();
-        ad adapter = pager.getAdapter();
+        FragmentPagerAdapter adapter = pager.getAdapter();
         int pages = adapter.count();
         for (int n = 0; n < pages; n++) {
             final int position = n;
             TextView tab = new TextView(getContext());
-            tab.setText(adapter.b(n));
+            tab.setText(adapter.getPageTitle(n));
             tab.setTextColor(0xFFFFFFFF);
             tab.setPadding(32, 24, 32, 24);
             tab.setOnClickListener(v -> {

@@ -5,23 +5,23 @@
 package android.support.v4.view;
 
 import android.content.Context;
-import android.support.v4.app.ad;
+import android.support.v4.app.FragmentPagerAdapter;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 public class ViewPager extends FrameLayout {
-    ad adapter;
+    FragmentPagerAdapter adapter;
 
     public ViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public void setAdapter(ad adapter) {
+    public void setAdapter(FragmentPagerAdapter adapter) {
         this.adapter = adapter;
         show(0);
     }
 
-    public ad getAdapter() {
+    public FragmentPagerAdapter getAdapter() {
         return adapter;
     }
 

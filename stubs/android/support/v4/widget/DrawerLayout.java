@@ -5,13 +5,13 @@
 package android.support.v4.widget;
 
 import android.content.Context;
-import android.support.v7.a.d;
+import android.support.v7.app.ActionBarDrawerToggle;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
 public class DrawerLayout extends FrameLayout {
-    d listener;
+    ActionBarDrawerToggle listener;
 
     public DrawerLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -27,7 +27,7 @@ public class DrawerLayout extends FrameLayout {
         return getChildAt(1);
     }
 
-    public void setDrawerListener(d listener) {
+    public void setDrawerListener(ActionBarDrawerToggle listener) {
         this.listener = listener;
     }
 
@@ -35,20 +35,18 @@ public class DrawerLayout extends FrameLayout {
         move(View.VISIBLE);
     }
 
-    /** Closes the drawer. */
-    public void a() {
+    public void closeDrawers() {
         move(View.GONE);
     }
 
-    /** Whether the drawer is open. */
-    public boolean b() {
+    public boolean isDrawerOpen() {
         return drawer().getVisibility() == View.VISIBLE;
     }
 
     private void move(int visibility) {
         drawer().setVisibility(visibility);
         if (listener != null) {
-            listener.onDrawerMoved(b());
+            listener.onDrawerMoved(isDrawerOpen());
         }
     }
 }

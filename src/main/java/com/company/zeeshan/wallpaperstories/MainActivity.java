@@ -6,9 +6,9 @@ import android.os.Bundle;
 import android.support.design.widget.FloatingActionButton;
 import android.support.design.widget.NavigationView;
 import android.support.design.widget.TabLayout;
-import android.support.design.widget.au;
 import android.support.v4.view.ViewPager;
 import android.support.v4.widget.DrawerLayout;
+import android.support.v7.app.ActionBarDrawerToggle;
 import android.support.v7.a.ae;
 import android.support.v7.widget.Toolbar;
 import android.util.Log;
@@ -25,7 +25,7 @@ import java.util.ArrayList;
  * Main tabbed screen; implements the interaction interfaces for each fragment tab plus the
  * drawer's navigation listener.
  */
-public class MainActivity extends ae implements au, OnFragmentInteractionListener, TopStoriesInteractionListener, MainFragmentInteractionListener, MiscellaneousFragmentInteractionListener,
+public class MainActivity extends ae implements NavigationView.OnNavigationItemSelectedListener, OnFragmentInteractionListener, TopStoriesInteractionListener, MainFragmentInteractionListener, MiscellaneousFragmentInteractionListener,
         NasaFragmentInteractionListener, InteractionListener, PortraitFragmentListener, Sense8FragmentListener, WallpaperCallback {
 
     j interstitialAd;
@@ -133,7 +133,7 @@ public class MainActivity extends ae implements au, OnFragmentInteractionListene
      * as consumed.
      */
     @Override
-    public final boolean a(MenuItem item) {
+    public final boolean onNavigationItemSelected(MenuItem item) {
         // Handle navigation view item clicks here.
         int id = item.getItemId();
 
@@ -147,7 +147,7 @@ public class MainActivity extends ae implements au, OnFragmentInteractionListene
         }
 
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer.a();
+        drawer.closeDrawers();
         return true;
     }
 
@@ -155,8 +155,8 @@ public class MainActivity extends ae implements au, OnFragmentInteractionListene
     public void onBackPressed() {
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         // Back first closes an open drawer and only leaves the screen when it is already closed.
-        if (drawer.b()) {
-            drawer.a();
+        if (drawer.isDrawerOpen()) {
+            drawer.closeDrawers();
         } else {
             super.onBackPressed();
         }
@@ -187,32 +187,31 @@ public class MainActivity extends ae implements au, OnFragmentInteractionListene
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         // Drawer toggle set up by hand instead of a sync call, so its state must be applied
         // manually below.
-        android.support.v7.a.d toggle = new android.support.v7.a.d(
+        ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar);
         drawer.setDrawerListener(toggle);
-        android.support.v7.a.d drawerToggle = toggle;
         // Sets the icon to the open position if the drawer starts open, closed otherwise.
-        if (drawerToggle.b.b()) {
-            drawerToggle.c.a(1.0f);
+        if (toggle.mDrawerLayout.isDrawerOpen()) {
+            toggle.mSlider.setProgress(1.0f);
         } else {
-            drawerToggle.c.a(0);
+            toggle.mSlider.setProgress(0);
         }
         // Icon and content description are only applied when the indicator is enabled.
-        if (drawerToggle.d) {
-            Drawable drawerImage = (Drawable) drawerToggle.c;
-            int contentDescRes = drawerToggle.b.b() ?
-                    drawerToggle.f : drawerToggle.e;
+        if (toggle.mDrawerIndicatorEnabled) {
+            Drawable drawerImage = toggle.mSlider;
+            int contentDescRes = toggle.mDrawerLayout.isDrawerOpen() ?
+                    toggle.mCloseDrawerContentDescRes : toggle.mOpenDrawerContentDescRes;
             // Warns once only: the flag stops repeat warnings when the navigation icon cannot be
             // shown.
-            if (!drawerToggle.h && !drawerToggle.a.c()) {
+            if (!toggle.mWarnedForDisplayHomeAsUp && !toggle.mActivityImpl.isNavigationVisible()) {
                 Log.w("ActionBarDrawerToggle", "DrawerToggle may not show up because NavigationIcon" +
                         " is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
-                drawerToggle.h = true;
+                toggle.mWarnedForDisplayHomeAsUp = true;
             }
-            drawerToggle.a.a(drawerImage, contentDescRes);
+            toggle.mActivityImpl.setActionBarUpIndicator(drawerImage, contentDescRes);
         }
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
-        // Drawer item taps are routed to a(MenuItem) above.
+        // Drawer item taps are routed to onNavigationItemSelected above.
         navigationView.setNavigationItemSelectedListener(this);
 
     }

@@ -7,7 +7,7 @@ import android.support.v4.app.FragmentManager;
  * Maps the nine pager positions to tab fragments and their titles; both switches must keep the
  * same order.
  */
-public final class SectionsPagerAdapter extends android.support.v4.app.ad {
+public final class SectionsPagerAdapter extends android.support.v4.app.FragmentPagerAdapter {
     final MainActivity activity;
 
     public SectionsPagerAdapter(MainActivity activity, FragmentManager fm) {
@@ -16,7 +16,7 @@ public final class SectionsPagerAdapter extends android.support.v4.app.ad {
     }
 
     @Override
-    public Fragment a(int position) {
+    public Fragment getItem(int position) {
 
         switch (position) {
             case 0:
@@ -47,7 +47,7 @@ public final class SectionsPagerAdapter extends android.support.v4.app.ad {
     }
 
     @Override
-    public CharSequence b(int position) {
+    public CharSequence getPageTitle(int position) {
         switch (position) {
             case 0:
                 return "Top Stories";

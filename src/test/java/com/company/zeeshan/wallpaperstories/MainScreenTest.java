@@ -95,21 +95,21 @@ public class MainScreenTest {
         MainActivity main = open(MainActivity.class);
         DrawerLayout drawer = (DrawerLayout) main.findViewById(R.id.drawer_layout);
         ViewGroup items = (ViewGroup) main.findViewById(R.id.nav_view);
-        assertFalse(drawer.b());
+        assertFalse(drawer.isDrawerOpen());
 
         String[] screens = {about.class.getName(), Credits.class.getName()};
         for (int n = 0; n < screens.length; n++) {
             tapNavigationIcon(main);
-            assertTrue(drawer.b());
+            assertTrue(drawer.isDrawerOpen());
             assertEquals(View.VISIBLE, items.getVisibility());
             items.getChildAt(n).performClick();
             assertEquals(screens[n], started());
-            assertFalse(drawer.b());
+            assertFalse(drawer.isDrawerOpen());
         }
 
         tapNavigationIcon(main);
         main.onBackPressed();
-        assertFalse(drawer.b());
+        assertFalse(drawer.isDrawerOpen());
         assertFalse(main.isFinishing());
         main.onBackPressed();
         assertTrue(main.isFinishing());

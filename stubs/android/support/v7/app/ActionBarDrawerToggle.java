@@ -1,8 +1,8 @@
 /*
- * Stand-in for the support library's drawer toggle, under the shortened name the app calls.
+ * Stand-in for the support library's ActionBarDrawerToggle.
  * The toolbar's navigation icon opens and closes the drawer; the fields are the ones the app reads.
  */
-package android.support.v7.a;
+package android.support.v7.app;
 
 import android.app.Activity;
 import android.graphics.Color;
@@ -11,39 +11,37 @@ import android.graphics.drawable.Drawable;
 import android.support.v4.widget.DrawerLayout;
 import android.widget.Toolbar;
 
-public class d {
+public class ActionBarDrawerToggle {
     /** The toolbar side. */
-    public final ToolbarSide a;
-    /** The drawer. */
-    public final DrawerLayout b;
+    public final ToolbarSide mActivityImpl;
+    public final DrawerLayout mDrawerLayout;
     /** The icon. */
-    public final Icon c = new Icon();
-    /** The indicator is enabled. */
-    public boolean d = true;
-    /** Content descriptions for the closed and the open drawer. */
-    public final int e;
-    public final int f;
+    public final Icon mSlider = new Icon();
+    public boolean mDrawerIndicatorEnabled = true;
+    /** Content descriptions while the drawer is closed and while it is open. */
+    public final int mOpenDrawerContentDescRes;
+    public final int mCloseDrawerContentDescRes;
     /** Set once the warning about a hidden navigation icon was logged. */
-    public boolean h;
+    public boolean mWarnedForDisplayHomeAsUp;
 
-    public d(Activity activity, DrawerLayout drawerLayout, Toolbar toolbar) {
-        a = new ToolbarSide(toolbar);
-        b = drawerLayout;
-        e = activity.getResources().getIdentifier("navigation_drawer_close", "string", activity.getPackageName());
-        f = activity.getResources().getIdentifier("navigation_drawer_open", "string", activity.getPackageName());
+    public ActionBarDrawerToggle(Activity activity, DrawerLayout drawerLayout, Toolbar toolbar) {
+        mActivityImpl = new ToolbarSide(toolbar);
+        mDrawerLayout = drawerLayout;
+        mOpenDrawerContentDescRes = activity.getResources().getIdentifier("navigation_drawer_open", "string", activity.getPackageName());
+        mCloseDrawerContentDescRes = activity.getResources().getIdentifier("navigation_drawer_close", "string", activity.getPackageName());
         toolbar.setNavigationOnClickListener(v -> {
-            if (b.b()) {
-                b.a();
+            if (mDrawerLayout.isDrawerOpen()) {
+                mDrawerLayout.closeDrawers();
             } else {
-                b.open();
+                mDrawerLayout.open();
             }
         });
     }
 
     /** Told by the drawer when it opens or closes. */
     public void onDrawerMoved(boolean open) {
-        c.a(open ? 1f : 0f);
-        a.toolbar.setNavigationContentDescription(open ? f : e);
+        mSlider.setProgress(open ? 1f : 0f);
+        mActivityImpl.toolbar.setNavigationContentDescription(open ? mCloseDrawerContentDescRes : mOpenDrawerContentDescRes);
     }
 
     public static final class ToolbarSide {
@@ -53,13 +51,12 @@ public class d {
             this.toolbar = toolbar;
         }
 
-        /** Whether a navigation icon shows. */
-        public boolean c() {
+        public boolean isNavigationVisible() {
             return toolbar.getNavigationIcon() != null;
         }
 
         /** Sets the navigation icon and its content description. */
-        public void a(Drawable icon, int contentDescription) {
+        public void setActionBarUpIndicator(Drawable icon, int contentDescription) {
             toolbar.setNavigationIcon(icon);
             toolbar.setNavigationContentDescription(contentDescription);
         }
@@ -82,7 +79,7 @@ public class d {
             return 48;
         }
 
-        public void a(float progress) {
+        public void setProgress(float progress) {
             setAlpha(255 - (int) (progress * 128));
         }
     }
