@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.design.widget.AppBarLayout;
 import android.support.design.widget.FloatingActionButton;
-import android.support.v7.a.ae;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -18,7 +18,7 @@ import com.google.android.gms.ads.j;
  * Story screen for the moon wallpaper; shares the activity_photographer layout with the other
  * story screens, so every view id looked up here must exist in that layout.
  */
-public class Actual_moon extends ae {
+public class Actual_moon extends AppCompatActivity {
 
     private j interstitialAd;
 
@@ -77,8 +77,8 @@ public class Actual_moon extends ae {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_photographer);
         Toolbar toolbar =(Toolbar)findViewById(R.id.toolbar);
-        a(toolbar);
-        d().a().a(true);
+        setSupportActionBar(toolbar);
+        getDelegate().getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // Runs before any ad is loaded, so on first creation this falls through to initAd rather
         // than showing anything.
         showInterstitial();

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.design.widget.AppBarLayout;
 import android.support.design.widget.FloatingActionButton;
-import android.support.v7.a.ae;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -18,7 +18,7 @@ import com.google.android.gms.ads.j;
  * Story screen for the bench wallpaper, built on the same layout and ad flow as the other story
  * screens.
  */
-public class Bench extends ae {
+public class Bench extends AppCompatActivity {
 
     private j interstitialAd;
 
@@ -70,11 +70,11 @@ public class Bench extends ae {
         setContentView(R.layout.activity_photographer);
 
         Toolbar toolbar =(Toolbar)findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
 
         // Called before the home-as-up setup; with no ad yet this only triggers initAd.
         showInterstitial();
-        d().a().a(true);
+        getDelegate().getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         AppBarLayout appBarLayout = (AppBarLayout)findViewById(R.id.app_bar);
         appBarLayout.setBackgroundResource(R.drawable.benchpreview);
         TextView text = (TextView)findViewById(R.id.textviewtest);

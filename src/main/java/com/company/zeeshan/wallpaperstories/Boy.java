@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.design.widget.AppBarLayout;
 import android.support.design.widget.FloatingActionButton;
-import android.support.v7.a.ae;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -18,7 +18,7 @@ import com.google.android.gms.ads.j;
  * Story screen for the boy wallpaper, using the shared photographer layout and the same ad flow as
  * its siblings.
  */
-public class Boy extends ae {
+public class Boy extends AppCompatActivity {
 
     private j interstitialAd;
 
@@ -71,9 +71,9 @@ public class Boy extends ae {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_photographer);
         Toolbar toolbar =(Toolbar)findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
 
-        d().a().a(true);
+        getDelegate().getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // No ad exists yet on first create, so this only starts a load via initAd.
         showInterstitial();
         AppBarLayout appBarLayout = (AppBarLayout)findViewById(R.id.app_bar);

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.design.widget.FloatingActionButton;
-import android.support.v7.a.ae;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
@@ -15,7 +15,7 @@ import android.view.MenuItem;
  * Lists credits in a RecyclerView; tapping an item goes through the listener with a prepared
  * Photographer intent.
  */
-public class Credits extends ae {
+public class Credits extends AppCompatActivity {
     RecyclerView creditsList;
     RecyclerView.LayoutManager layoutManager;
     RecyclerView.Adapter adapter;
@@ -26,8 +26,8 @@ public class Credits extends ae {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_credits);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
-        d().a().a(true);
+        setSupportActionBar(toolbar);
+        getDelegate().getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         creditsList = (RecyclerView)findViewById(R.id.credits);
         // A linear layout manager gives a single vertical list.
         layoutManager = new LinearLayoutManager();

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.design.widget.AppBarLayout;
 import android.support.design.widget.FloatingActionButton;
-import android.support.v7.a.ae;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -18,7 +18,7 @@ import com.google.android.gms.ads.j;
  * Story screen for the diya wallpaper; unlike its siblings, the story text is held inline rather
  * than in a string resource.
  */
-public class Diya extends ae {
+public class Diya extends AppCompatActivity {
 
     private j interstitialAd;
 
@@ -72,9 +72,9 @@ public class Diya extends ae {
         setContentView(R.layout.activity_photographer);
 
         Toolbar toolbar =(Toolbar)findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
 
-        d().a().a(true);
+        getDelegate().getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // On first create there is no ad, so this just calls initAd.
         showInterstitial();
         AppBarLayout appBarLayout = (AppBarLayout)findViewById(R.id.app_bar);

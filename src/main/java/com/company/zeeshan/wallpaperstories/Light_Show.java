@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.design.widget.AppBarLayout;
 import android.support.design.widget.FloatingActionButton;
-import android.support.v7.a.ae;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -17,7 +17,7 @@ import com.google.android.gms.ads.j;
 /**
  * Story screen for the night light-show wallpaper, on the shared layout and ad flow.
  */
-public class Light_Show extends ae {
+public class Light_Show extends AppCompatActivity {
 
     private j interstitialAd;
 
@@ -71,10 +71,10 @@ public class Light_Show extends ae {
         setContentView(R.layout.activity_photographer);
 
         Toolbar toolbar =(Toolbar)findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
 
 
-        d().a().a(true);
+        getDelegate().getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         AppBarLayout appBarLayout = (AppBarLayout)findViewById(R.id.app_bar);
         appBarLayout.setBackgroundResource(R.drawable.night1);
         TextView text = (TextView)findViewById(R.id.textviewtest);

@@ -3,13 +3,13 @@ package com.company.zeeshan.wallpaperstories;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.os.Handler;
-import android.support.v7.a.ae;
+import android.support.v7.app.AppCompatActivity;
 import android.widget.TextView;
 
 /**
  * Splash screen that applies a custom font, then hands off to the main screen.
  */
-public class Main3Activity extends ae {
+public class Main3Activity extends AppCompatActivity {
 
 
     @Override

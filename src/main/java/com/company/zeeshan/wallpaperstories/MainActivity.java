@@ -9,7 +9,7 @@ import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 import android.support.v4.widget.DrawerLayout;
 import android.support.v7.app.ActionBarDrawerToggle;
-import android.support.v7.a.ae;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.util.Log;
 import android.view.Menu;
@@ -25,7 +25,7 @@ import java.util.ArrayList;
  * Main tabbed screen; implements the interaction interfaces for each fragment tab plus the
  * drawer's navigation listener.
  */
-public class MainActivity extends ae implements NavigationView.OnNavigationItemSelectedListener, OnFragmentInteractionListener, TopStoriesInteractionListener, MainFragmentInteractionListener, MiscellaneousFragmentInteractionListener,
+public class MainActivity extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener, OnFragmentInteractionListener, TopStoriesInteractionListener, MainFragmentInteractionListener, MiscellaneousFragmentInteractionListener,
         NasaFragmentInteractionListener, InteractionListener, PortraitFragmentListener, Sense8FragmentListener, WallpaperCallback {
 
     j interstitialAd;
@@ -169,13 +169,13 @@ public class MainActivity extends ae implements NavigationView.OnNavigationItemS
         setContentView(R.layout.activity_main);
 
         final Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
-        d().a().a(true);
+        setSupportActionBar(toolbar);
+        getDelegate().getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         ViewPager mViewPager = (ViewPager) findViewById(R.id.viewpager);
         // Pager adapter uses this activity's fragment manager, so tabs are kept across
         // configuration changes by that manager.
-        mViewPager.setAdapter(new SectionsPagerAdapter(this, b_()));
+        mViewPager.setAdapter(new SectionsPagerAdapter(this, getSupportFragmentManager()));
         TabLayout tabLayout = (TabLayout) findViewById(R.id.tabLayout);
 
         tabLayout.setupWithViewPager(mViewPager);

@@ -21,7 +21,7 @@ import android.widget.TextView;
 import com.google.android.gms.ads.d_2;
 import com.google.android.gms.ads.e_2;
 
-public class Moon extends android.support.v7.a.ae {
+public class Moon extends android.support.v7.app.AppCompatActivity {
 
     /**
      * Null until showAd, prepareAd or onCreate assigns it. Each of those replaces it with a new
@@ -63,10 +63,10 @@ public class Moon extends android.support.v7.a.ae {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_photographer);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
         // The field is still null at this point, so this call always goes through prepareAd.
         showAd();
-        d().a().a(true);
+        getDelegate().getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         AppBarLayout appBarLayout = (AppBarLayout) findViewById(R.id.app_bar);
         appBarLayout.setBackgroundResource(R.drawable.night1previewwallpaper);
         TextView textView= (TextView) findViewById(R.id.textviewtest);

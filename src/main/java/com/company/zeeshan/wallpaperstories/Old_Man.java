@@ -21,7 +21,7 @@ import android.widget.TextView;
 import com.google.android.gms.ads.d_2;
 import com.google.android.gms.ads.e_2;
 
-public class Old_Man extends android.support.v7.a.ae {
+public class Old_Man extends android.support.v7.app.AppCompatActivity {
 
     /**
      * Starts null. onCreate ends by assigning a freshly created instance that has already been
@@ -61,8 +61,8 @@ public class Old_Man extends android.support.v7.a.ae {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_photographer);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
-        d().a().a(true);
+        setSupportActionBar(toolbar);
+        getDelegate().getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         AppBarLayout appBarLayout = (AppBarLayout) findViewById(R.id.app_bar);
         appBarLayout.setBackgroundResource(R.drawable.oldmanpreview);
         // This runs after the header setup. The field is still null here, so the call goes to

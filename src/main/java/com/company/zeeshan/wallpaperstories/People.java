@@ -22,7 +22,7 @@ import android.widget.TextView;
 import com.google.android.gms.ads.d_2;
 import com.google.android.gms.ads.e_2;
 
-public class People extends android.support.v7.a.ae {
+public class People extends android.support.v7.app.AppCompatActivity {
 
     /**
      * Holds whichever instance was assigned most recently. Each prepareAd call drops the previous
@@ -63,8 +63,8 @@ public class People extends android.support.v7.a.ae {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_photographer);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
-        d().a().a(true);
+        setSupportActionBar(toolbar);
+        getDelegate().getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         AppBarLayout appBarLayout = (AppBarLayout) findViewById(R.id.app_bar);
         appBarLayout.setBackgroundResource(R.drawable.peoplepreview);
         // No instance exists yet, so showAd falls through to prepareAd here.

@@ -16,18 +16,18 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.TextView;
 
-public class Photographer extends android.support.v7.a.ae {
+public class Photographer extends android.support.v7.app.AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_photographer);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        // a(toolbar) runs before d() is used on the next call, the same order every detail screen
-        // here follows.
-        a(toolbar);
+        // setSupportActionBar(toolbar) runs before getDelegate() is used on the next call, the same
+        // order every detail screen here follows.
+        setSupportActionBar(toolbar);
 
-        d().a().a(true);
+        getDelegate().getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         TextView textView= (TextView) findViewById(R.id.textviewtest);
         textView.setText(R.string.photographer);
         FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);

@@ -22,7 +22,7 @@ import android.widget.TextView;
 import com.google.android.gms.ads.d_2;
 import com.google.android.gms.ads.e_2;
 
-public class ScrollingActivity extends android.support.v7.a.ae {
+public class ScrollingActivity extends android.support.v7.app.AppCompatActivity {
 
     private com.google.android.gms.ads.j interstitialAd;
     /* Interstitial Ad Methods */
@@ -59,8 +59,8 @@ public class ScrollingActivity extends android.support.v7.a.ae {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_photographer);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
-        d().a().a(true);
+        setSupportActionBar(toolbar);
+        getDelegate().getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // This runs before the header and text are set up. The field is null at this point, so it
         // takes the prepareAd branch.
         showAd();

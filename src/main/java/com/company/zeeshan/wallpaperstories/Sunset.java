@@ -22,7 +22,7 @@ import android.widget.TextView;
 import com.google.android.gms.ads.d_2;
 import com.google.android.gms.ads.e_2;
 
-public class Sunset extends android.support.v7.a.ae {
+public class Sunset extends android.support.v7.app.AppCompatActivity {
 
     /**
      * Null before the first prepareAd. Afterwards it always refers to the most recently created
@@ -63,10 +63,10 @@ public class Sunset extends android.support.v7.a.ae {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_photographer);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
         // Still null here, so showAd builds and requests an instance through prepareAd.
         showAd();
-        d().a().a(true);
+        getDelegate().getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         AppBarLayout appBarLayout = (AppBarLayout) findViewById(R.id.app_bar);
         appBarLayout.setBackgroundResource(R.drawable.landscapeleaf);
         TextView textView= (TextView) findViewById(R.id.textviewtest);

@@ -16,21 +16,21 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.TextView;
 
-public class about extends android.support.v7.a.ae {
+public class about extends android.support.v7.app.AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_about);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
         AppBarLayout appBarLayout = (AppBarLayout) findViewById(R.id.app_bar);
         appBarLayout.setBackgroundResource(R.drawable.bnwflower);
         // The text view and the fab are both looked up after setContentView, which they depend on.
         TextView textView = (TextView) findViewById(R.id.about);
         FloatingActionButton button = (FloatingActionButton) findViewById(R.id.fab);
         textView.setText(R.string.about);
-        d().a().a(true);
+        getDelegate().getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         button.setOnClickListener(new AboutClickListener(this));
     }
     @Override

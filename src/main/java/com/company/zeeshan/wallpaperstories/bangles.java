@@ -17,7 +17,7 @@ import android.view.MenuItem;
 import com.google.android.gms.ads.d_2;
 import com.google.android.gms.ads.e_2;
 
-public class bangles extends android.support.v7.a.ae  {
+public class bangles extends android.support.v7.app.AppCompatActivity  {
 
     private com.google.android.gms.ads.j interstitialAd;
 

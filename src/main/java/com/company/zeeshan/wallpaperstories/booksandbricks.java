@@ -21,7 +21,7 @@ import android.widget.TextView;
 import com.google.android.gms.ads.d_2;
 import com.google.android.gms.ads.e_2;
 
-public class booksandbricks extends android.support.v7.a.ae  {
+public class booksandbricks extends android.support.v7.app.AppCompatActivity  {
 
     private com.google.android.gms.ads.j interstitialAd;
 
@@ -68,13 +68,13 @@ public class booksandbricks extends android.support.v7.a.ae  {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_photographer);
         final Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
 
         /*Preloading the interstitial ad*/
         showInterstitial();
 
         // enable the home button in the action bar
-        d().a().a(true);
+        getDelegate().getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         final AppBarLayout appBarLayout = (AppBarLayout) findViewById(R.id.app_bar);
         // The app bar background and the body text are set from constants, so this screen always
         // shows the same image and story.

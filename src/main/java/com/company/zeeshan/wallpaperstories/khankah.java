@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.design.widget.AppBarLayout;
 import android.support.design.widget.FloatingActionButton;
-import android.support.v7.a.ae;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -19,7 +19,7 @@ import com.google.android.gms.ads.j;
  * Detail screen whose button and menu lead to other screens, with an interstitial loaded in the
  * background.
  */
-public class khankah extends ae {
+public class khankah extends AppCompatActivity {
 
     j interstitialAd;
     AdHelper adHelper = new AdHelper();
@@ -100,9 +100,9 @@ public class khankah extends ae {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_photographer);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
-        // Must follow a(toolbar), since it acts on the bar that call installs.
-        d().a().a(true);
+        setSupportActionBar(toolbar);
+        // Must follow setSupportActionBar(toolbar), since it acts on the bar that call installs.
+        getDelegate().getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         AppBarLayout appBarLayout = (AppBarLayout) findViewById(R.id.app_bar);
         appBarLayout.setBackgroundResource(R.drawable.previewkhankahmain);
         TextView textView = (TextView) findViewById(R.id.textviewtest);

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.design.widget.AppBarLayout;
 import android.support.design.widget.FloatingActionButton;
-import android.support.v7.a.ae;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -18,7 +18,7 @@ import com.google.android.gms.ads.j;
 /**
  * Detail screen for the ranges image; the ad flow matches the other detail screens.
  */
-public class range extends ae {
+public class range extends AppCompatActivity {
 
     private j interstitialAd;
                                               /**
@@ -103,9 +103,9 @@ public class range extends ae {
             super.onCreate(savedInstanceState);
             setContentView(R.layout.activity_photographer);
             Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-            a(toolbar);
-            // Has to come after a(toolbar) so it applies to the installed bar.
-            d().a().a(true);
+            setSupportActionBar(toolbar);
+            // Has to come after setSupportActionBar(toolbar) so it applies to the installed bar.
+            getDelegate().getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             // Runs after setContentView because createInterstitialAd and loadAdRequest look up the
             // button.
             showAdOrLoad();

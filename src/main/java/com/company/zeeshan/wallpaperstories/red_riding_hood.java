@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.design.widget.AppBarLayout;
 import android.support.design.widget.FloatingActionButton;
-import android.support.v7.a.ae;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -18,7 +18,7 @@ import com.google.android.gms.ads.j;
 /**
  * Detail screen for the flower image, built on the shared photographer layout.
  */
-public class red_riding_hood extends ae {
+public class red_riding_hood extends AppCompatActivity {
 
     private j interstitialAd;
                                                       /**
@@ -96,7 +96,7 @@ public class red_riding_hood extends ae {
             super.onCreate(savedInstanceState);
             setContentView(R.layout.activity_photographer);
             Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-            a(toolbar);
+            setSupportActionBar(toolbar);
             // Must follow setContentView, since the ad path finds the button by id.
             showAdOrLoad();
             AppBarLayout appBarLayout = (AppBarLayout) findViewById(R.id.app_bar);
@@ -104,9 +104,9 @@ public class red_riding_hood extends ae {
             appBarLayout.setBackgroundResource(R.drawable.bnwflower);
             TextView textView = (TextView) findViewById(R.id.textviewtest);
             textView.setText(R.string.bnw_flower);
-            // Called later than in the other screens, but still after a(toolbar), which it depends
-            // on.
-            d().a().a(true);
+            // Called later than in the other screens, but still after setSupportActionBar(toolbar),
+            // which it depends on.
+            getDelegate().getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
             fab.setOnClickListener(new RedRidingHoodFabListener(red_riding_hood.this));
             // Overwrites the instance created by showAdOrLoad and issues another request.

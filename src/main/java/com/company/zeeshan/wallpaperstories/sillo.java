@@ -17,7 +17,7 @@ import com.google.android.gms.ads.e_2;
  * Detail screen for one wallpaper story: toolbar with up navigation, background image, description
  * text and a button that is enabled once an interstitial ad request has been sent.
  */
-public class sillo extends android.support.v7.a.ae {
+public class sillo extends android.support.v7.app.AppCompatActivity {
     private com.google.android.gms.ads.j interstitialAd;
 
     /**
@@ -79,13 +79,13 @@ public class sillo extends android.support.v7.a.ae {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_photographer);
 
-        a((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
 
         // Runs before the rest of the layout is set up, and its listener needs the button, so
         // setContentView must come first.
         showAdOrLoad();
 
-        d().a().a(true);
+        getDelegate().getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         AppBarLayout appBarLayout = (AppBarLayout) findViewById(R.id.app_bar);
         appBarLayout.setBackgroundResource(R.drawable.boatpreviw);
         TextView aboutDetailTextView = (TextView) findViewById(R.id.textviewtest);

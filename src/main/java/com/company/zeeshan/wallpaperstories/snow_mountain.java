@@ -17,7 +17,7 @@ import com.google.android.gms.ads.e_2;
  * Same detail screen as the other stories, but creation and loading are merged into one method and
  * the ad is requested only once in onCreate.
  */
-public class snow_mountain extends android.support.v7.a.ae {
+public class snow_mountain extends android.support.v7.app.AppCompatActivity {
     private com.google.android.gms.ads.j interstitialAd;
 
     /**
@@ -57,7 +57,7 @@ public class snow_mountain extends android.support.v7.a.ae {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_photographer);
 
-        a((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
 
         // Show the ad if one is already loaded, otherwise create and load a new one.
         if (interstitialAd == null || !interstitialAd.a_3.a()) {
@@ -66,7 +66,7 @@ public class snow_mountain extends android.support.v7.a.ae {
             interstitialAd.a();
         }
 
-        d().a().a(true);
+        getDelegate().getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         AppBarLayout appBarLayout = (AppBarLayout) findViewById(R.id.app_bar);
         appBarLayout.setBackgroundResource(R.drawable.mountainsnowpreview);
         TextView aboutDetailTextView = (TextView) findViewById(R.id.textviewtest);

@@ -16,7 +16,7 @@ import com.google.android.gms.ads.e_2;
 /**
  * Detail screen for the terakota story; same ad flow as the other detail screens.
  */
-public class terakota extends android.support.v7.a.ae {
+public class terakota extends android.support.v7.app.AppCompatActivity {
     private com.google.android.gms.ads.j interstitialAd;
 
     /**
@@ -72,12 +72,12 @@ public class terakota extends android.support.v7.a.ae {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_photographer);
 
-        a((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
 
         // Must run after setContentView because the ad listener holds the button.
         showAdOrLoad();
 
-        d().a().a(true);
+        getDelegate().getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         AppBarLayout appBarLayout = (AppBarLayout) findViewById(R.id.app_bar);
         appBarLayout.setBackgroundResource(R.drawable.terakotapreview);
         TextView aboutDetailTextView = (TextView) findViewById(R.id.textviewtest);

@@ -1,33 +1,33 @@
 /*
- * Stand-in for the support library's compat activity, under the shortened name the app calls.
+ * Stand-in for the support library's AppCompatActivity.
  * It hands on to the framework's android.app.Activity: the toolbar becomes the action bar.
  */
-package android.support.v7.a;
+package android.support.v7.app;
 
 import android.app.ActionBar;
 import android.app.Activity;
 import android.support.v4.app.FragmentManager;
 import android.widget.Toolbar;
 
-public class ae extends Activity {
+public class AppCompatActivity extends Activity {
 
     /** Installs the toolbar as this screen's action bar. */
-    public void a(Toolbar toolbar) {
+    public void setSupportActionBar(Toolbar toolbar) {
         setActionBar(toolbar);
     }
 
-    /** The delegate, whose a() gives the installed action bar. */
-    public Delegate d() {
+    /** The delegate, which gives the installed action bar. */
+    public Delegate getDelegate() {
         return new Delegate();
     }
 
     /** The fragment manager of this screen. */
-    public FragmentManager b_() {
+    public FragmentManager getSupportFragmentManager() {
         return new FragmentManager(getFragmentManager());
     }
 
     public final class Delegate {
-        public Bar a() {
+        public Bar getSupportActionBar() {
             return new Bar(getActionBar());
         }
     }
@@ -40,7 +40,7 @@ public class ae extends Activity {
         }
 
         /** Shows or hides the up arrow. */
-        public void a(boolean homeAsUp) {
+        public void setDisplayHomeAsUpEnabled(boolean homeAsUp) {
             actionBar.setDisplayHomeAsUpEnabled(homeAsUp);
         }
     }
