@@ -3,8 +3,8 @@
  * fragment_landscapes, gives the RecyclerView a LinearLayoutManager and a NatureAdapter, and
  * attaches a RecyclerItemTouchListener that forwards taps to LandscapesItemClickListener.
  * Attaching to a context requires that context to implement OnFragmentInteractionListener; the
- * context is kept in listener until k() clears it. Any param1 and param2 values present are copied
- * into firstParam and secondParam.
+ * context is kept in listener until onDetach() clears it. Any param1 and param2 values present are
+ * copied into firstParam and secondParam.
  */
 package com.company.zeeshan.wallpaperstories;
 
@@ -40,7 +40,7 @@ public final class LandscapesFragment extends Fragment {
     }
 
     @Override
-    public final View a(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         // Inflated with attachToRoot set to false, so the view is returned unattached and the
         // container only supplies layout parameters.
         View view=inflater.inflate(R.layout.fragment_landscapes,container,false);
@@ -60,8 +60,8 @@ public final class LandscapesFragment extends Fragment {
     }
 
     @Override
-    public final void a(Context activity) {
-        super.a(activity);
+    public final void onAttach(Context activity) {
+        super.onAttach(activity);
         if (activity instanceof OnFragmentInteractionListener) {
             listener = (OnFragmentInteractionListener) activity;
         } else {
@@ -73,18 +73,19 @@ public final class LandscapesFragment extends Fragment {
     }
 
     @Override
-    public final void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
-        // The string lookups are skipped entirely when i is null, which leaves both fields null.
-        if (i != null) {
-            firstParam = i.getString(ARG_PARAM1);
-            secondParam = i.getString(ARG_PARAM2);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The string lookups are skipped entirely when mArguments is null, which leaves both fields
+        // null.
+        if (mArguments != null) {
+            firstParam = mArguments.getString(ARG_PARAM1);
+            secondParam = mArguments.getString(ARG_PARAM2);
         }
     }
 
     @Override
-    public final void k() {
-        super.k();
+    public final void onDetach() {
+        super.onDetach();
         listener = null;
     }
 }

@@ -18,30 +18,30 @@ final class LandscapesItemClickListener implements ItemClickListener {
         // nothing.
         switch (position) {
             case 0: {
-                // Each case builds an explicit Intent with fragment.a() as its first argument and
-                // hands it to fragment.a(intent).
-                Intent intent = new Intent(fragment.a(), snow_mountain.class);
-                fragment.a(intent);
+                // Each case builds an explicit Intent with fragment.getActivity() as its first
+                // argument and hands it to fragment.startActivity(intent).
+                Intent intent = new Intent(fragment.getActivity(), snow_mountain.class);
+                fragment.startActivity(intent);
                 break;
             }
             case 1: {
-                Intent intent = new Intent(fragment.a(), Sunset.class);
-                fragment.a(intent);
+                Intent intent = new Intent(fragment.getActivity(), Sunset.class);
+                fragment.startActivity(intent);
                 break;
             }
             case 2: {
-                Intent intent = new Intent(fragment.a(), range.class);
-                fragment.a(intent);
+                Intent intent = new Intent(fragment.getActivity(), range.class);
+                fragment.startActivity(intent);
                 break;
             }
             case 3: {
-                Intent intent = new Intent(fragment.a(), sillo.class);
-                fragment.a(intent);
+                Intent intent = new Intent(fragment.getActivity(), sillo.class);
+                fragment.startActivity(intent);
                 break;
             }
             case 4: {
-                Intent intent = new Intent(fragment.a(), terakota.class);
-                fragment.a(intent);
+                Intent intent = new Intent(fragment.getActivity(), terakota.class);
+                fragment.startActivity(intent);
                 break;
             }
 

@@ -22,7 +22,7 @@ public final class MiscellaneousFragment extends Fragment {
     private MiscellaneousFragmentInteractionListener listener;
 
 
-    public View a(LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container) {
         View rootView = inflater.inflate(R.layout.fragment_miscellaneus_fragments, container, false);
 
         recyclerView = (RecyclerView) rootView.findViewById(R.id.recycler_view_misc);
@@ -43,8 +43,8 @@ public final class MiscellaneousFragment extends Fragment {
      * Attaching to a host that lacks MiscellaneousFragmentInteractionListener throws a
      * RuntimeException.
      */
-    public void a(Context context) {
-        super.a(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         if (context instanceof MiscellaneousFragmentInteractionListener) {
             listener = (MiscellaneousFragmentInteractionListener) context;
         } else {
@@ -56,18 +56,18 @@ public final class MiscellaneousFragment extends Fragment {
     /**
      * Arguments are optional; without them both param fields stay null.
      */
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
-        if (i != null) {
-            firstParam = i.getString("param1");
-            secondParam = i.getString("param2");
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (mArguments != null) {
+            firstParam = mArguments.getString("param1");
+            secondParam = mArguments.getString("param2");
         }
     }
 
 
     @Override
-    public void k() {
-        super.k();
+    public void onDetach() {
+        super.onDetach();
         listener = null;
     }
 

@@ -22,7 +22,7 @@ final class MiscellaneousItemClickListener implements ItemClickListener {
             case 0: //wallpaper 1
 
                 // Setting the wallpaper blocks the thread.
-                WallpaperManager wallpaperManager00 = WallpaperManager.getInstance(fragment.a().getApplicationContext());
+                WallpaperManager wallpaperManager00 = WallpaperManager.getInstance(fragment.getActivity().getApplicationContext());
 
                 try {
                     wallpaperManager00.setResource(R.drawable.miscprewallpaper);
@@ -33,7 +33,7 @@ final class MiscellaneousItemClickListener implements ItemClickListener {
                 }
                 break;
             case 1://wallpaper2
-                WallpaperManager wallpaperManager11 = WallpaperManager.getInstance(fragment.a().getApplicationContext());
+                WallpaperManager wallpaperManager11 = WallpaperManager.getInstance(fragment.getActivity().getApplicationContext());
 
                 try {
                     wallpaperManager11.setResource(R.drawable.toy_light);
@@ -45,7 +45,7 @@ final class MiscellaneousItemClickListener implements ItemClickListener {
 
                 break;
             case 2://wallpaper3
-                WallpaperManager wallpaperManager22 = WallpaperManager.getInstance(fragment.a().getApplicationContext());
+                WallpaperManager wallpaperManager22 = WallpaperManager.getInstance(fragment.getActivity().getApplicationContext());
 
                 try {
                     wallpaperManager22.setResource(R.drawable.mystic);
@@ -57,7 +57,7 @@ final class MiscellaneousItemClickListener implements ItemClickListener {
 
                 break;
             case 3://wallpaper4
-                WallpaperManager mywallpaper3 = WallpaperManager.getInstance(fragment.a().getApplicationContext());
+                WallpaperManager mywallpaper3 = WallpaperManager.getInstance(fragment.getActivity().getApplicationContext());
 
                 try {
                     mywallpaper3.setResource(R.drawable.leaves);
@@ -69,7 +69,7 @@ final class MiscellaneousItemClickListener implements ItemClickListener {
 
                 break;
             case 4:
-                WallpaperManager mywallpaper33 = WallpaperManager.getInstance(fragment.a().getApplicationContext());
+                WallpaperManager mywallpaper33 = WallpaperManager.getInstance(fragment.getActivity().getApplicationContext());
 
                 try {
                     mywallpaper33.setResource(R.drawable.yellowflowerwallpaper);
@@ -81,7 +81,7 @@ final class MiscellaneousItemClickListener implements ItemClickListener {
 
                 break;
             case 5://wallpaper5
-                WallpaperManager mywallpaper44 = WallpaperManager.getInstance(fragment.a().getApplicationContext());
+                WallpaperManager mywallpaper44 = WallpaperManager.getInstance(fragment.getActivity().getApplicationContext());
 
                 try {
                     mywallpaper44.setResource(R.drawable.lightstoywallpaper);

@@ -2,9 +2,9 @@
  * Hosts a second list screen. Its view is inflated from fragment_miscellaneus_fragments, and the
  * recycler_view_misc list is given a LinearLayoutManager and a MiuiAdapter. Taps are routed
  * through a RecyclerItemTouchListener to MiuiItemClickListener. Attaching requires the host
- * context to implement TopStoriesInteractionListener, which is stored in listener until k() sets
- * it back to null. When i is non-null, the param1 and param2 strings are copied into firstParam
- * and secondParam.
+ * context to implement TopStoriesInteractionListener, which is stored in listener until onDetach()
+ * sets it back to null. When mArguments is non-null, the param1 and param2 strings are copied into
+ * firstParam and secondParam.
  */
 package com.company.zeeshan.wallpaperstories;
 
@@ -39,7 +39,7 @@ public final class MiuiFragment extends Fragment {
 
 
     @Override
-    public final View a(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         // attachToRoot is false, so the inflated view is returned detached, and the container only
         // supplies layout parameters.
         View view = inflater.inflate(R.layout.fragment_miscellaneus_fragments, container, false);
@@ -60,8 +60,8 @@ public final class MiuiFragment extends Fragment {
 
 
     @Override
-    public final void a(Context activity) {
-        super.a(activity);
+    public final void onAttach(Context activity) {
+        super.onAttach(activity);
         // Any context that fails this instanceof test makes attachment throw instead of leaving
         // listener null.
         if (activity instanceof TopStoriesInteractionListener) {
@@ -73,18 +73,18 @@ public final class MiuiFragment extends Fragment {
     }
 
     @Override
-    public final void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
-        // Without i, both fields keep their null default.
-        if (i != null) {
-            firstParam = i.getString(ARG_PARAM1);
-            secondParam = i.getString(ARG_PARAM2);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Without mArguments, both fields keep their null default.
+        if (mArguments != null) {
+            firstParam = mArguments.getString(ARG_PARAM1);
+            secondParam = mArguments.getString(ARG_PARAM2);
         }
     }
 
     @Override
-    public final void k() {
-        super.k();
+    public final void onDetach() {
+        super.onDetach();
         listener = null;
     }
 }

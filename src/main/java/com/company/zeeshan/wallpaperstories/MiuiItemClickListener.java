@@ -23,7 +23,7 @@ final class MiuiItemClickListener implements ItemClickListener {
             case 0: //wallpaper 1
 
                 // Uses the application context so the manager is not tied to the hosting activity.
-                WallpaperManager wallpaperManager00 = WallpaperManager.getInstance(fragment.a().getApplicationContext());
+                WallpaperManager wallpaperManager00 = WallpaperManager.getInstance(fragment.getActivity().getApplicationContext());
 
                 try {
                     // setResource blocks while it decodes and applies the image.
@@ -35,7 +35,7 @@ final class MiuiItemClickListener implements ItemClickListener {
                 }
                 break;
             case 1://wallpaper2
-                WallpaperManager wallpaperManager11 = WallpaperManager.getInstance(fragment.a().getApplicationContext());
+                WallpaperManager wallpaperManager11 = WallpaperManager.getInstance(fragment.getActivity().getApplicationContext());
 
                 try {
                     wallpaperManager11.setResource(R.drawable.miui7_2);
@@ -47,7 +47,7 @@ final class MiuiItemClickListener implements ItemClickListener {
 
                 break;
             case 2://wallpaper3
-                WallpaperManager wallpaperManager22 = WallpaperManager.getInstance(fragment.a().getApplicationContext());
+                WallpaperManager wallpaperManager22 = WallpaperManager.getInstance(fragment.getActivity().getApplicationContext());
 
                 try {
                     wallpaperManager22.setResource(R.drawable.miui7_3);
@@ -62,7 +62,7 @@ final class MiuiItemClickListener implements ItemClickListener {
 
                 // From this case on the message starts with a space, so it differs slightly from
                 // the first three cases.
-                WallpaperManager mywallpaper33 = WallpaperManager.getInstance(fragment.a().getApplicationContext());
+                WallpaperManager mywallpaper33 = WallpaperManager.getInstance(fragment.getActivity().getApplicationContext());
 
                 try {
                     mywallpaper33.setResource(R.drawable.miui7_4);
@@ -75,7 +75,7 @@ final class MiuiItemClickListener implements ItemClickListener {
                 break;
             case 4://wallpaper5
 
-                WallpaperManager mywallpaper44 = WallpaperManager.getInstance(fragment.a().getApplicationContext());
+                WallpaperManager mywallpaper44 = WallpaperManager.getInstance(fragment.getActivity().getApplicationContext());
 
                 try {
                     mywallpaper44.setResource(R.drawable.miui7_5);
@@ -88,7 +88,7 @@ final class MiuiItemClickListener implements ItemClickListener {
                 break;
             case 5://wallpaper6
 
-                WallpaperManager mywallpaper55 = WallpaperManager.getInstance(fragment.a().getApplicationContext());
+                WallpaperManager mywallpaper55 = WallpaperManager.getInstance(fragment.getActivity().getApplicationContext());
 
                 try {
                     mywallpaper55.setResource(R.drawable.miui7_6);
@@ -101,7 +101,7 @@ final class MiuiItemClickListener implements ItemClickListener {
                 break;
             case 6://wallpaper7
 
-                WallpaperManager mywallpaper66 = WallpaperManager.getInstance(fragment.a().getApplicationContext());
+                WallpaperManager mywallpaper66 = WallpaperManager.getInstance(fragment.getActivity().getApplicationContext());
 
                 try {
                     mywallpaper66.setResource(R.drawable.miui7_7);
@@ -114,7 +114,7 @@ final class MiuiItemClickListener implements ItemClickListener {
                 break;
             case 7://wallpaper8
 
-                WallpaperManager mywallpaper77 = WallpaperManager.getInstance(fragment.a().getApplicationContext());
+                WallpaperManager mywallpaper77 = WallpaperManager.getInstance(fragment.getActivity().getApplicationContext());
 
                 try {
                     mywallpaper77.setResource(R.drawable.miui7_8);
@@ -127,7 +127,7 @@ final class MiuiItemClickListener implements ItemClickListener {
                 break;
             case 8://wallpaper9
 
-                WallpaperManager mywallpaper88 = WallpaperManager.getInstance(fragment.a().getApplicationContext());
+                WallpaperManager mywallpaper88 = WallpaperManager.getInstance(fragment.getActivity().getApplicationContext());
 
                 try {
                     mywallpaper88.setResource(R.drawable.miui7_9);
@@ -140,7 +140,7 @@ final class MiuiItemClickListener implements ItemClickListener {
                 break;
             case 9://wallpaper10
 
-                WallpaperManager mywallpaper99 = WallpaperManager.getInstance(fragment.a().getApplicationContext());
+                WallpaperManager mywallpaper99 = WallpaperManager.getInstance(fragment.getActivity().getApplicationContext());
 
                 try {
                     // Position 9 maps to miui7_10 because positions are zero-based while the
@@ -155,7 +155,7 @@ final class MiuiItemClickListener implements ItemClickListener {
                 break;
             case 10://wallpaper11
 
-                WallpaperManager mywallpaper1010 = WallpaperManager.getInstance(fragment.a().getApplicationContext());
+                WallpaperManager mywallpaper1010 = WallpaperManager.getInstance(fragment.getActivity().getApplicationContext());
 
                 try {
                     mywallpaper1010.setResource(R.drawable.miui7_11);

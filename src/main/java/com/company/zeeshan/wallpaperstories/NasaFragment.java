@@ -22,7 +22,7 @@ public final class NasaFragment extends Fragment {
     private NasaFragmentInteractionListener listener;
 
 
-    public View a(LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container) {
         View rootView = inflater.inflate(R.layout.fragment_nasa_, container, false);
 
         recyclerView = (RecyclerView) rootView.findViewById(R.id.recycler_view_NASA);
@@ -42,8 +42,8 @@ public final class NasaFragment extends Fragment {
     /**
      * Attaching to a host that lacks NasaFragmentInteractionListener throws a RuntimeException.
      */
-    public void a(Context context) {
-        super.a(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         if (context instanceof NasaFragmentInteractionListener) {
             listener = (NasaFragmentInteractionListener) context;
         } else {
@@ -52,20 +52,20 @@ public final class NasaFragment extends Fragment {
         }
     }
 
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
-        // param1 and param2 are read only when i is not null.
-        if (i != null) {
-            firstParam = i.getString("param1");
-            secondParam = i.getString("param2");
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // param1 and param2 are read only when mArguments is not null.
+        if (mArguments != null) {
+            firstParam = mArguments.getString("param1");
+            secondParam = mArguments.getString("param2");
         }
     }
 
 
     @Override
-    public void k() {
+    public void onDetach() {
         // Clears the host reference on detach.
-        super.k();
+        super.onDetach();
         listener = null;
     }
 

@@ -22,7 +22,7 @@ final class NasaItemClickListener implements ItemClickListener {
         switch (position) {
             case 0:
 
-                WallpaperManager wallpaperManager00 = WallpaperManager.getInstance(fragment.a().getApplicationContext());
+                WallpaperManager wallpaperManager00 = WallpaperManager.getInstance(fragment.getActivity().getApplicationContext());
 
                 try {
                     wallpaperManager00.setResource(R.drawable.nasa_6);
@@ -36,7 +36,7 @@ final class NasaItemClickListener implements ItemClickListener {
                 break;
             case 1:
 
-                WallpaperManager wallpaperManager11 = WallpaperManager.getInstance(fragment.a().getApplicationContext());
+                WallpaperManager wallpaperManager11 = WallpaperManager.getInstance(fragment.getActivity().getApplicationContext());
 
                 try {
                     wallpaperManager11.setResource(R.drawable.nasa_4);
@@ -50,7 +50,7 @@ final class NasaItemClickListener implements ItemClickListener {
                 break;
             case 2:
 
-                WallpaperManager wallpaperManager22 = WallpaperManager.getInstance(fragment.a().getApplicationContext());
+                WallpaperManager wallpaperManager22 = WallpaperManager.getInstance(fragment.getActivity().getApplicationContext());
 
                 try {
                     wallpaperManager22.setResource(R.drawable.nasa_5);
@@ -64,7 +64,7 @@ final class NasaItemClickListener implements ItemClickListener {
                 break;
             case 3:
 
-                WallpaperManager wallpaperManager33 = WallpaperManager.getInstance(fragment.a().getApplicationContext());
+                WallpaperManager wallpaperManager33 = WallpaperManager.getInstance(fragment.getActivity().getApplicationContext());
 
                 try {
                     wallpaperManager33.setResource(R.drawable.nasa_2_2);
@@ -78,7 +78,7 @@ final class NasaItemClickListener implements ItemClickListener {
                 break;
             case 4:
 
-                WallpaperManager wallpaperManager44 = WallpaperManager.getInstance(fragment.a().getApplicationContext());
+                WallpaperManager wallpaperManager44 = WallpaperManager.getInstance(fragment.getActivity().getApplicationContext());
 
                 try {
                     wallpaperManager44.setResource(R.drawable.nasa_3_2);

@@ -23,7 +23,7 @@ public final class NightFragment extends Fragment {
     private InteractionListener listener;
 
 
-    public View a(LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container) {
         View rootView = inflater.inflate(R.layout.fragment_night_fragments, container, false);
 
         recyclerView = (RecyclerView) rootView.findViewById(R.id.recycler_view2);
@@ -34,10 +34,10 @@ public final class NightFragment extends Fragment {
         adapter = new NightAdapter();
         recyclerView.setAdapter(adapter);
         recyclerView.setHasFixedSize(true);
-        final Intent diya = new Intent(a(), Diya.class);
-        final Intent light_show = new Intent(a(), Light_Show.class);
-        final Intent actualmoon = new Intent(a(), Actual_moon.class);
-        final Intent miniMoon = new Intent(a(), Moon.class);
+        final Intent diya = new Intent(getActivity(), Diya.class);
+        final Intent light_show = new Intent(getActivity(), Light_Show.class);
+        final Intent actualmoon = new Intent(getActivity(), Actual_moon.class);
+        final Intent miniMoon = new Intent(getActivity(), Moon.class);
 
 
         // Intents are passed in the order light show, actual moon, mini moon, diya, which differs
@@ -51,8 +51,8 @@ public final class NightFragment extends Fragment {
     /**
      * Attaching to a host that lacks InteractionListener throws a RuntimeException.
      */
-    public void a(Context context) {
-        super.a(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         if (context instanceof InteractionListener) {
             listener = (InteractionListener) context;
         } else {
@@ -61,19 +61,19 @@ public final class NightFragment extends Fragment {
         }
     }
 
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
-        if (i != null) {
-            firstParam = i.getString("param1");
-            secondParam = i.getString("param2");
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (mArguments != null) {
+            firstParam = mArguments.getString("param1");
+            secondParam = mArguments.getString("param2");
         }
     }
 
 
     @Override
-    public void k() {
+    public void onDetach() {
         // Clears the host reference on detach.
-        super.k();
+        super.onDetach();
         listener = null;
     }
 

@@ -1,9 +1,10 @@
 /*
  * Fragment that shows rows from a PeopleAdapter in a RecyclerView and routes taps on them to other
- * screens. The a(LayoutInflater, ViewGroup) override inflates fragment_potriat and wires a
- * LinearLayoutManager and the adapter into the list. It then registers a RecyclerItemTouchListener
- * whose PortraitItemClickListener holds intents for Boy, People and Old_Man. a(Context) requires
- * the host to implement PortraitFragmentListener, and k() drops that reference.
+ * screens. The onCreateView(LayoutInflater, ViewGroup) override inflates fragment_potriat and wires
+ * a LinearLayoutManager and the adapter into the list. It then registers a
+ * RecyclerItemTouchListener whose PortraitItemClickListener holds intents for Boy, People and
+ * Old_Man. onAttach(Context) requires the host to implement PortraitFragmentListener, and
+ * onDetach() drops that reference.
  */
 package com.company.zeeshan.wallpaperstories;
 
@@ -41,7 +42,7 @@ public final class PortraitFragment extends Fragment {
     private Context context;
 
     @Override
-    public final View a(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         // Passing false keeps the inflated view unattached, so container only supplies layout
         // parameters.
         final View rootView = inflater.inflate(R.layout.fragment_potriat, container, false);
@@ -57,9 +58,9 @@ public final class PortraitFragment extends Fragment {
         // lets it skip re-measuring itself when items change.
         recyclerView.setHasFixedSize(true);
         //Intent
-        final Intent intentBoy = new Intent(a(), Boy.class);
-        final Intent intentPeople = new Intent(a(), People.class);
-        final Intent intentOldMan = new Intent(a(), Old_Man.class);
+        final Intent intentBoy = new Intent(getActivity(), Boy.class);
+        final Intent intentPeople = new Intent(getActivity(), People.class);
+        final Intent intentOldMan = new Intent(getActivity(), Old_Man.class);
         //Listen for item clicks.
         recyclerView.addOnItemTouchListener(new RecyclerItemTouchListener(this.context, new PortraitItemClickListener
                 (this, intentBoy, intentPeople, intentOldMan)));
@@ -68,8 +69,8 @@ public final class PortraitFragment extends Fragment {
     }
 
     @Override
-    public final void a(Context context) {
-        super.a(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         // Any other host type fails at once with a RuntimeException whose message is built from
         // the context's toString.
         if (context instanceof PortraitFragmentListener) {
@@ -81,18 +82,18 @@ public final class PortraitFragment extends Fragment {
     }
 
     @Override
-    public final void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
-        // When i is null, both argument fields keep their default null.
-        if (i != null) {
-            argument1 = i.getString("param1");
-            argument2 = i.getString("param2");
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // When mArguments is null, both argument fields keep their default null.
+        if (mArguments != null) {
+            argument1 = mArguments.getString("param1");
+            argument2 = mArguments.getString("param2");
         }
     }
 
     @Override
-    public final void k() {
-        super.k();
+    public final void onDetach() {
+        super.onDetach();
         listener = null;
     }
 

@@ -32,17 +32,17 @@ final class PortraitItemClickListener implements ItemClickListener {
 
         /* Switch statement to recognise the click events. */
         switch (position) {
-            // Only position 0 also calls owner.j() after owner.a. Positions 1 and 2 pass their
-            // intent alone, and any other position, such as 3, does nothing.
+            // Only position 0 also calls owner.j() after owner.startActivity. Positions 1 and 2
+            // pass their intent alone, and any other position, such as 3, does nothing.
             case 0 :
-                owner.a(firstIntent);
+                owner.startActivity(firstIntent);
                 owner.j();
                 break;
             case 1 :
-                owner.a(secondIntent);
+                owner.startActivity(secondIntent);
                 break;
             case 2 :
-                owner.a(thirdIntent);
+                owner.startActivity(thirdIntent);
                 break;
         }
     }

@@ -1,8 +1,9 @@
 /*
  * Fragment that shows rows from an HtcAdapter in a RecyclerView and sets the system wallpaper
  * when a row is tapped. Taps reach a Sense8ItemClickListener through a RecyclerItemTouchListener.
- * a(Context) requires the host to implement Sense8FragmentListener, and k() clears that reference.
- * a(Bundle) copies the param1 and param2 strings from i when i is not null.
+ * onAttach(Context) requires the host to implement Sense8FragmentListener, and onDetach() clears
+ * that reference. onCreate(Bundle) copies the param1 and param2 strings from mArguments when
+ * mArguments is not null.
  */
 package com.company.zeeshan.wallpaperstories;
 
@@ -39,7 +40,7 @@ public final class Sense8Fragment extends Fragment {
     }
 
     @Override
-    public final View a(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         final View view = inflater.inflate(R.layout.fragment_sense8, container, false);
         recyclerView = (RecyclerView) view.findViewById(R.id.recycler_view_sense);
             // Attaching the touch listener before the layout manager and adapter causes no
@@ -56,8 +57,8 @@ public final class Sense8Fragment extends Fragment {
     }
 
     @Override
-    public final void a(Context context) {
-        super.a(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         // Any other host makes this call throw a RuntimeException whose message is built from the
         // context's toString.
         if (context instanceof Sense8FragmentListener) {
@@ -69,17 +70,17 @@ public final class Sense8Fragment extends Fragment {
     }
 
     @Override
-    public final void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
-        if (i != null) {
-            argument1 = i.getString("param1");
-            argument2 = i.getString("param2");
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (mArguments != null) {
+            argument1 = mArguments.getString("param1");
+            argument2 = mArguments.getString("param2");
         }
     }
 
     @Override
-    public final void k() {
-        super.k();
+    public final void onDetach() {
+        super.onDetach();
         listener = null;
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Sets the system wallpaper from one of eight drawables according to the tapped row in
  * Sense8Fragment, and shows a snackbar each time. Every case repeats the same steps with its own
- * WallpaperManager local, obtained from the application context of fragment.a().
+ * WallpaperManager local, obtained from the application context of fragment.getActivity().
  */
 package com.company.zeeshan.wallpaperstories;
 
@@ -30,7 +30,7 @@ final class Sense8ItemClickListener implements ItemClickListener {
             case 0:
                 // Each case needs a differently named local because all cases share the switch
                 // block's scope, where a second wm would not compile.
-                WallpaperManager wm = WallpaperManager.getInstance(fragment.a().
+                WallpaperManager wm = WallpaperManager.getInstance(fragment.getActivity().
                         getApplicationContext());
                 try {
                     wm.setResource(R.drawable.wallpapers_00);
@@ -43,7 +43,7 @@ final class Sense8ItemClickListener implements ItemClickListener {
                 // replace the wallpaper just set.
                 break;
             case 1:
-                WallpaperManager wm2 = WallpaperManager.getInstance(fragment.a().
+                WallpaperManager wm2 = WallpaperManager.getInstance(fragment.getActivity().
                         getApplicationContext());
                 try {
                     wm2.setResource(R.drawable.wallpapers_01);
@@ -54,7 +54,7 @@ final class Sense8ItemClickListener implements ItemClickListener {
                 }
                 break;
             case 2:
-                WallpaperManager wm3 = WallpaperManager.getInstance(fragment.a().
+                WallpaperManager wm3 = WallpaperManager.getInstance(fragment.getActivity().
                         getApplicationContext());
                 try {
                     wm3.setResource(R.drawable.wallpapers_02);
@@ -65,7 +65,7 @@ final class Sense8ItemClickListener implements ItemClickListener {
                 }
                 break;
             case 3:
-                WallpaperManager wm4 = WallpaperManager.getInstance(fragment.a().
+                WallpaperManager wm4 = WallpaperManager.getInstance(fragment.getActivity().
                         getApplicationContext());
                 try {
                     wm4.setResource(R.drawable.wallpapers_03);
@@ -77,7 +77,7 @@ final class Sense8ItemClickListener implements ItemClickListener {
                 break;
             // Position 4 is where the numbering first jumps: its drawable is wallpapers_05.
             case 4:
-                WallpaperManager wm5 = WallpaperManager.getInstance(fragment.a().
+                WallpaperManager wm5 = WallpaperManager.getInstance(fragment.getActivity().
                         getApplicationContext());
                 try {
                     wm5.setResource(R.drawable.wallpapers_05);
@@ -88,7 +88,7 @@ final class Sense8ItemClickListener implements ItemClickListener {
                 }
                 break;
             case 5:
-                WallpaperManager wm6 = WallpaperManager.getInstance(fragment.a().
+                WallpaperManager wm6 = WallpaperManager.getInstance(fragment.getActivity().
                         getApplicationContext());
                 try {
                     wm6.setResource(R.drawable.wallpapers_06);
@@ -101,7 +101,7 @@ final class Sense8ItemClickListener implements ItemClickListener {
             // The numbering jumps again here: position 6 uses wallpapers_09, and position 7 below
             // uses wallpapers_10.
             case 6 :
-                WallpaperManager wm7 = WallpaperManager.getInstance(fragment.a().
+                WallpaperManager wm7 = WallpaperManager.getInstance(fragment.getActivity().
                         getApplicationContext());
                 try {
                     wm7.setResource(R.drawable.wallpapers_09);
@@ -112,7 +112,7 @@ final class Sense8ItemClickListener implements ItemClickListener {
                 }
                 break;
             case 7 :
-                WallpaperManager wm8 = WallpaperManager.getInstance(fragment.a().
+                WallpaperManager wm8 = WallpaperManager.getInstance(fragment.getActivity().
                         getApplicationContext());
                 try {
                     wm8.setResource(R.drawable.wallpapers_10);

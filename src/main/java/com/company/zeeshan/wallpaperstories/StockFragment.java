@@ -1,8 +1,8 @@
 /*
  * Fragment that fills a RecyclerView with a MaterialAdapter and sends row taps to a
- * WallpaperChoiceListener through RecyclerItemTouchListener. a(Context) insists that the host
- * implements WallpaperCallback, and k() clears that reference. a(Bundle) copies param1 and param2
- * from i when i is present.
+ * WallpaperChoiceListener through RecyclerItemTouchListener. onAttach(Context) insists that the
+ * host implements WallpaperCallback, and onDetach() clears that reference. onCreate(Bundle) copies
+ * param1 and param2 from mArguments when mArguments is present.
  */
 package com.company.zeeshan.wallpaperstories;
 
@@ -34,7 +34,7 @@ public  final class StockFragment extends Fragment {
     private Context context;
 
     @Override
-    public final View a(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         View rootView = inflater.inflate(R.layout.fragment_stock, container, false);
         // recycler_view_google must exist in fragment_stock. Otherwise findViewById yields null
         // and the next call throws NullPointerException.
@@ -52,8 +52,8 @@ public  final class StockFragment extends Fragment {
 
 
     @Override
-    public final void a(Context context) {
-        super.a(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         // Any other host type throws a RuntimeException here, with a message built from the
         // context's toString.
         if (context instanceof WallpaperCallback) {
@@ -65,17 +65,17 @@ public  final class StockFragment extends Fragment {
     }
 
     @Override
-    public final void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
-        if (i != null) {
-            argument1 = i.getString("param1");
-            argument2 = i.getString("param2");
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (mArguments != null) {
+            argument1 = mArguments.getString("param1");
+            argument2 = mArguments.getString("param2");
         }
     }
 
     @Override
-    public final void k() {
-        super.k();
+    public final void onDetach() {
+        super.onDetach();
         listener = null;
     }
 

@@ -23,7 +23,7 @@ public final class TopStoriesFragment extends Fragment {
     private MainFragmentInteractionListener listener;
 
 
-    public View a(LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container) {
         View rootView = inflater.inflate(R.layout.fragment_main, container, false);
 
 
@@ -37,14 +37,14 @@ public final class TopStoriesFragment extends Fragment {
         recyclerView.setHasFixedSize(true);
         // The intents are built once per view creation and shared with the click listener, in the
         // listener's parameter order.
-        final Intent khankah = new Intent(a(), khankah.class);
-        final Intent Red_riding = new Intent(a(), red_riding_hood.class);
-        final Intent MiniMoon = new Intent(a(), Moon.class);
-        final Intent Snow_mountain = new Intent(a(), snow_mountain.class);
-        final Intent Bench = new Intent(a(), Bench.class);
-        final Intent Scrolling = new Intent(a(), ScrollingActivity.class);
-        final Intent light_show = new Intent(a(), Light_Show.class);
-        final Intent booksandbricks = new Intent(a(), booksandbricks.class);
+        final Intent khankah = new Intent(getActivity(), khankah.class);
+        final Intent Red_riding = new Intent(getActivity(), red_riding_hood.class);
+        final Intent MiniMoon = new Intent(getActivity(), Moon.class);
+        final Intent Snow_mountain = new Intent(getActivity(), snow_mountain.class);
+        final Intent Bench = new Intent(getActivity(), Bench.class);
+        final Intent Scrolling = new Intent(getActivity(), ScrollingActivity.class);
+        final Intent light_show = new Intent(getActivity(), Light_Show.class);
+        final Intent booksandbricks = new Intent(getActivity(), booksandbricks.class);
 
 
         // The context field is never assigned here, so the touch listener receives whatever it
@@ -59,8 +59,8 @@ public final class TopStoriesFragment extends Fragment {
      * Requires the host to implement MainFragmentInteractionListener, or attaching fails with a
      * RuntimeException.
      */
-    public void a(Context context) {
-        super.a(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         if (context instanceof MainFragmentInteractionListener) {
             listener = (MainFragmentInteractionListener) context;
         } else {
@@ -69,19 +69,19 @@ public final class TopStoriesFragment extends Fragment {
         }
     }
 
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
-        // Reads param1 and param2 from i only when it is not null.
-        if (i != null) {
-            firstParam = i.getString("param1");
-            secondParam = i.getString("param2");
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Reads param1 and param2 from mArguments only when it is not null.
+        if (mArguments != null) {
+            firstParam = mArguments.getString("param1");
+            secondParam = mArguments.getString("param2");
         }
     }
 
 
     @Override
-    public void k() {
-        super.k();
+    public void onDetach() {
+        super.onDetach();
         listener = null;
     }
 

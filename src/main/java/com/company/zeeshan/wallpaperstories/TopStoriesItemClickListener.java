@@ -38,28 +38,28 @@ final class TopStoriesItemClickListener implements ItemClickListener {
         switch (position) {
             case 0:
                 // Each case hands a prebuilt intent to the fragment's a method, which starts it.
-                fragment.a(khankahIntent);
+                fragment.startActivity(khankahIntent);
                 break;
             case 1:
-                fragment.a(moonIntent);
+                fragment.startActivity(moonIntent);
                 break;
             case 2:
-                fragment.a(redRidingHoodIntent);
+                fragment.startActivity(redRidingHoodIntent);
                 break;
             case 3:
-                fragment.a(benchIntent);
+                fragment.startActivity(benchIntent);
                 break;
             case 4:
-                fragment.a(scrollingIntent);
+                fragment.startActivity(scrollingIntent);
                 break;
             case 5:
-                fragment.a(snowMountainIntent);
+                fragment.startActivity(snowMountainIntent);
                 break;
             case 6:
-                fragment.a(lightShowIntent);
+                fragment.startActivity(lightShowIntent);
                 break;
             case 7:
-                fragment.a(booksAndBricksIntent);
+                fragment.startActivity(booksAndBricksIntent);
                 break;
         }
     }

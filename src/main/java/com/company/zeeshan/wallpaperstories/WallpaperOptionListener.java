@@ -1,6 +1,6 @@
 /*
- * Maps taps on NightFragment's list rows to actions. Four prebuilt intents are handed to host.a,
- * and one row sets the system wallpaper from the lamp drawable.
+ * Maps taps on NightFragment's list rows to actions. Four prebuilt intents are handed to
+ * host.startActivity, and one row sets the system wallpaper from the lamp drawable.
  */
 package com.company.zeeshan.wallpaperstories;
 
@@ -40,13 +40,13 @@ final class WallpaperOptionListener implements ItemClickListener {
         // position does nothing.
         switch (position) {
             case 0:
-                host.a(firstIntent);
+                host.startActivity(firstIntent);
                 break;
             case 1 :
-                host.a(secondIntent);
+                host.startActivity(secondIntent);
                 break;
             case 2 :
-                final WallpaperManager wm = WallpaperManager.getInstance(host.a().
+                final WallpaperManager wm = WallpaperManager.getInstance(host.getActivity().
                         getApplicationContext());
                 // setResource throws IOException on an I/O failure; the snackbar then says so.
                 try {
@@ -58,10 +58,10 @@ final class WallpaperOptionListener implements ItemClickListener {
                 }
                 break;
             case 3 :
-                host.a(thirdIntent);
+                host.startActivity(thirdIntent);
                 break;
             case 4 :
-                host.a(fourthIntent);
+                host.startActivity(fourthIntent);
                 break;
         }
     }
