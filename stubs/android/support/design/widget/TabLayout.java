@@ -5,6 +5,7 @@
 package android.support.design.widget;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.util.AttributeSet;
@@ -30,7 +31,7 @@ public class TabLayout extends HorizontalScrollView {
             final int position = n;
             TextView tab = new TextView(getContext());
             tab.setText(adapter.getPageTitle(n));
-            tab.setTextColor(0xFFFFFFFF);
+            tab.setTextColor(Color.WHITE);
             tab.setPadding(32, 24, 32, 24);
             tab.setOnClickListener(v -> {
                 select(position);

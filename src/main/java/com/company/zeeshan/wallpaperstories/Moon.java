@@ -105,7 +105,7 @@ public class Moon extends android.support.v7.app.AppCompatActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        onTrimMemory(5);
+        onTrimMemory(android.content.ComponentCallbacks2.TRIM_MEMORY_RUNNING_MODERATE);
     }
     @Override
     protected void onStop(){
